@@ -1,0 +1,53 @@
+package net.mcreator.extraitems.item;
+
+import net.mcreator.extraitems.ExtraItemsModElements;
+import net.mcreator.extraitems.itemgroup.NewitemsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtraItemsModElements.ModElement.Tag
+public class NetireshovelItem extends ExtraItemsModElements.ModElement {
+	@ObjectHolder("extra_items:netireshovel")
+	public static final Item block = null;
+	public NetireshovelItem(ExtraItemsModElements instance) {
+		super(instance, 109);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier matches the other Netire tools except for the third value. Keep the shared
+		// values in step when tuning any one of them.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3064;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			// The ingot holder is read when this is called, so it is null until the ingot is
+			// registered.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(NetireIngotItem.block));
+			}
+		}, 1f, -2.9f, new Item.Properties().func_200916_a(NewitemsItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("netireshovel"));
+	}
+}

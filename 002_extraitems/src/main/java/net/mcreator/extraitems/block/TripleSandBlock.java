@@ -1,0 +1,24 @@
+package net.mcreator.extraitems.block;
+
+import net.mcreator.extraitems.init.ExtraitemsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TripleSandBlock extends Block {
+	public TripleSandBlock(BlockBehaviour.Properties properties) {
+		// Sand sound with break time 12, resistance 700; drops require the tagged tool.
+		super(properties.sound(SoundType.SAND).strength(12f, 700f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public ItemStack getCloneItemStack(LevelReader world, BlockPos pos, BlockState blockstate, boolean includeData, Player entity) {
+		// Pick-block always gives one item of the registered block, regardless of state.
+		return new ItemStack(ExtraitemsModBlocks.TRIPLE_SAND.get());
+	}
+}

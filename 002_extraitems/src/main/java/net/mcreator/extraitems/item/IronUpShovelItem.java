@@ -1,0 +1,23 @@
+package net.mcreator.extraitems.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class IronUpShovelItem extends ShovelItem {
+	/**
+	 * Netherite harvest tier, 706 durability, mining speed 9, enchantability 29; repairs use
+	 * iron_up_shovel_repair_items.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 706, 9f, 0f, 29,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("extraitems:iron_up_shovel_repair_items")));
+
+	public IronUpShovelItem(Item.Properties properties) {
+		// Speed modifier -2.8 on base 4 gives 1.2 attacks per second.
+		super(TOOL_MATERIAL, 3f, -2.8f, properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.extraitems.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds only fire resistance, so a dropped item survives fire and lava.
+ */
+public class ManaReciept2Item extends Item {
+	public ManaReciept2Item(Item.Properties properties) {
+		super(properties.fireResistant());
+	}
+}

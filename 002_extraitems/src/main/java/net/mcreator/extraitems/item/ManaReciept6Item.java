@@ -1,0 +1,12 @@
+package net.mcreator.extraitems.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds only fire resistance, so a dropped item survives fire and lava.
+ */
+public class ManaReciept6Item extends Item {
+	public ManaReciept6Item(Item.Properties properties) {
+		super(properties.fireResistant());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.extraitems.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Epic rarity and fire resistance, so the dropped item survives lava.
+ */
+public class ShadowLeatherItem extends Item {
+	public ShadowLeatherItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.EPIC).fireResistant());
+	}
+}

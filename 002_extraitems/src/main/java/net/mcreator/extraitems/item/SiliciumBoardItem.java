@@ -1,0 +1,11 @@
+package net.mcreator.extraitems.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SiliciumBoardItem extends Item {
+	public SiliciumBoardItem(Item.Properties properties) {
+		// Unlike the other epic materials here, not fire-resistant, so lava destroys it.
+		super(properties.rarity(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.extraitems.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class UnobtaniumHoeItem extends HoeItem {
+	/**
+	 * Durability 20000, mining speed 200, enchantability 140.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 20000, 200f, 0f, 140,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("extraitems:unobtanium_hoe_repair_items")));
+
+	public UnobtaniumHoeItem(Item.Properties properties) {
+		// Damage modifier 19 with 0 bonus; speed -3 over base 4 gives one attack per second.
+		super(TOOL_MATERIAL, 19f, -3f, properties.fireResistant());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.extraitems.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AllSupremeIngotItem extends Item {
+	public AllSupremeIngotItem() {
+		// Same properties chain as the cluster, with EPIC rarity.
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+}

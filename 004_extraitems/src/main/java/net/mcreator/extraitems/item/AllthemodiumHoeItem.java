@@ -1,0 +1,40 @@
+package net.mcreator.extraitems.item;
+
+import net.mcreator.extraitems.init.ExtraitemsModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AllthemodiumHoeItem extends HoeItem {
+	public AllthemodiumHoeItem() {
+		// The damage modifier is 0 here, unlike the axe's 1. Speed -3 on the base 4 gives 1.0
+		// attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 6280;
+			}
+
+			public float m_6624_() {
+				return 50f;
+			}
+
+			public float m_6631_() {
+				return 18f;
+			}
+
+			public int m_6604_() {
+				return 20;
+			}
+
+			public int m_6601_() {
+				return 140;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ExtraitemsModItems.ALLTHEMODIUM_INGOT.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41486_());
+	}
+}

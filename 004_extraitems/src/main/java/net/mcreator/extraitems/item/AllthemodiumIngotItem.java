@@ -1,0 +1,11 @@
+package net.mcreator.extraitems.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AllthemodiumIngotItem extends Item {
+	public AllthemodiumIngotItem() {
+		// Its properties chain is copied into each Allthemodium material item.
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.extraitems.item;
+
+import net.mcreator.extraitems.init.ExtraitemsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class InfinitySwordItem extends SwordItem {
+	public InfinitySwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 50000;
+			}
+
+			public float m_6624_() {
+				return 50000f;
+			}
+
+			// 79998 is 30000 above the 49998 the other Infinity tools return.
+			public float m_6631_() {
+				return 79998f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 50000;
+			}
+
+			public int m_6601_() {
+				return 140;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ExtraitemsModItems.INFINITY_INGOT.get()));
+			}
+		}, 3, 96f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.extraitems.item;
+
+import net.mcreator.extraitems.init.ExtraitemsModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class IridiumAxeItem extends AxeItem {
+	public IridiumAxeItem() {
+		// m_6631_ returns 9f here, against 5f for the pickaxe, shovel and hoe, and 12f for the
+		// sword.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1502;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				return 9f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 7;
+			}
+
+			public int m_6601_() {
+				return 50;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ExtraitemsModItems.IRIDIUM_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.extraitems.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Same 64, m_41486_ and EPIC chain as the other catalists.
+ */
+public class SupremiumCatalistItem extends Item {
+	public SupremiumCatalistItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.extraitems.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Keep in step with the other material items if the chain changes.
+ */
+public class UnobtaniumIngotItem extends Item {
+	public UnobtaniumIngotItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+}

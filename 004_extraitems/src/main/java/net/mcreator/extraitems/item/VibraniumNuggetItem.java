@@ -1,0 +1,13 @@
+package net.mcreator.extraitems.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Keep this chain consistent with the other nugget and dust items.
+ */
+public class VibraniumNuggetItem extends Item {
+	public VibraniumNuggetItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.extraitems.item;
+
+import net.mcreator.extraitems.init.ExtraitemsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class VibraniumShovelItem extends ShovelItem {
+	public VibraniumShovelItem() {
+		// Same numbers as the Vibranium hoe; the two Tier copies must be edited separately.
+		super(new Tier() {
+			public int m_6609_() {
+				return 12000;
+			}
+
+			public float m_6624_() {
+				return 100f;
+			}
+
+			public float m_6631_() {
+				return 18f;
+			}
+
+			public int m_6604_() {
+				return 20;
+			}
+
+			public int m_6601_() {
+				return 140;
+			}
+
+			public Ingredient m_6282_() {
+				// The lookup runs when called, not when the tier is built.
+				return Ingredient.m_43927_(new ItemStack(ExtraitemsModItems.VIBRANIUM_INGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41486_());
+	}
+}
