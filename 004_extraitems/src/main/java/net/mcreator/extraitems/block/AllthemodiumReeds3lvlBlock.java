@@ -1,0 +1,4 @@
+package net.mcreator.extraitems.block;
+
+public class AllthemodiumReeds3lvlBlock extends VibraniumReedsBlock {
+}

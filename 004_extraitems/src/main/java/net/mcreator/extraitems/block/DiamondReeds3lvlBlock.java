@@ -1,0 +1,4 @@
+package net.mcreator.extraitems.block;
+
+public class DiamondReeds3lvlBlock extends VibraniumReedsBlock {
+}

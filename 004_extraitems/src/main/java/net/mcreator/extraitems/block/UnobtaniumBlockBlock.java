@@ -1,0 +1,4 @@
+package net.mcreator.extraitems.block;
+
+public class UnobtaniumBlockBlock extends IridiumBlockBlock {
+}

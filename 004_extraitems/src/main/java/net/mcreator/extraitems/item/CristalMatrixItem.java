@@ -1,0 +1,11 @@
+package net.mcreator.extraitems.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CristalMatrixItem extends Item {
+	public CristalMatrixItem() {
+		// The matrix items extend this one.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

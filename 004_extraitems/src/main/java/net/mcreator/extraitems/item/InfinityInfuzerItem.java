@@ -1,0 +1,4 @@
+package net.mcreator.extraitems.item;
+
+public class InfinityInfuzerItem extends InfuzerItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.extraitems.world.features.ores;
+
+public class CaliforniumOreFeature extends IridiumOreFeature {
+}
