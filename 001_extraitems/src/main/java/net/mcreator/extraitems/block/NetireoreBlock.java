@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import net.mcreator.extraitems.ExtraItemsModElements;
+import net.mcreator.extraitems.ExtraitemsModElements;
 import net.mcreator.extraitems.item.NetireFireItem;
 import net.mcreator.extraitems.itemgroup.NewitemsItemGroup;
 import net.minecraft.block.AbstractBlock;
@@ -46,17 +46,17 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * The number passed to super in the constructor is kept as given. Generation needs two things: the
  * biome hook adds the ore only to crimson_forest, and the feature then runs only in the
- * extra_items:nather dimension.
+ * extraitems:nather dimension.
  */
-@ExtraItemsModElements.ModElement.Tag
-public class NetireoreBlock extends ExtraItemsModElements.ModElement {
+@ExtraitemsModElements.ModElement.Tag
+public class NetireoreBlock extends ExtraitemsModElements.ModElement {
 	/**
 	 * Forge fills this holder after registration. Until then it is null, so read it only from
 	 * deferred code.
 	 */
-	@ObjectHolder("extra_items:netireore")
+	@ObjectHolder("extraitems:netireore")
 	public static final Block block = null;
-	public NetireoreBlock(ExtraItemsModElements instance) {
+	public NetireoreBlock(ExtraitemsModElements instance) {
 		super(instance, 99);
 		// The game bus delivers BiomeLoadingEvent to addFeatureToBiomes. The mod bus delivers the
 		// Feature registry event to the separate handler.
@@ -137,7 +137,7 @@ public class NetireoreBlock extends ExtraItemsModElements.ModElement {
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 			// This must be assigned before configuredFeature is built, since the rule test reports
 			// this type.
-			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("extra_items:netireore_match"), () -> {
+			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("extraitems:netireore_match"), () -> {
 				return CustomRuleTest.codec;
 			});
 			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
@@ -147,7 +147,7 @@ public class NetireoreBlock extends ExtraItemsModElements.ModElement {
 					boolean dimensionCriteria = false;
 					// Every other dimension is refused here, even if the biome hook added the
 					// feature.
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("extra_items:nather")))
+					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("extraitems:nather")))
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
@@ -159,7 +159,7 @@ public class NetireoreBlock extends ExtraItemsModElements.ModElement {
 			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 3)).func_242733_d(30)
 					.func_242728_a().func_242731_b(10);
 			event.getRegistry().register(feature.setRegistryName("netireore"));
-			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("extra_items:netireore"), configuredFeature);
+			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("extraitems:netireore"), configuredFeature);
 		}
 	}
 	@SubscribeEvent

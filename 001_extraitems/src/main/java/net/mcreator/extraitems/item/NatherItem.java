@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
  * This item has no ModElement wrapper, so it is registered somewhere other than this file.
  */
 public class NatherItem extends Item {
-	@ObjectHolder("extra_items:nather")
+	@ObjectHolder("extraitems:nather")
 	public static final Item block = null;
 	public NatherItem() {
 		super(new Item.Properties().func_200916_a(NewitemsItemGroup.tab).func_200918_c(64));

@@ -3,7 +3,7 @@ package net.mcreator.extraitems.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.extraitems.ExtraItemsModElements;
+import net.mcreator.extraitems.ExtraitemsModElements;
 import net.mcreator.extraitems.itemgroup.NewitemsItemGroup;
 import net.mcreator.extraitems.procedures.NetireArmorBodyTickEventProcedure;
 import net.mcreator.extraitems.procedures.NetireArmorLeggingsTickEventProcedure;
@@ -23,17 +23,17 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ExtraItemsModElements.ModElement.Tag
-public class NetireArmorItem extends ExtraItemsModElements.ModElement {
-	@ObjectHolder("extra_items:netire_armor_helmet")
+@ExtraitemsModElements.ModElement.Tag
+public class NetireArmorItem extends ExtraitemsModElements.ModElement {
+	@ObjectHolder("extraitems:netire_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("extra_items:netire_armor_chestplate")
+	@ObjectHolder("extraitems:netire_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("extra_items:netire_armor_leggings")
+	@ObjectHolder("extraitems:netire_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("extra_items:netire_armor_boots")
+	@ObjectHolder("extraitems:netire_armor_boots")
 	public static final Item boots = null;
-	public NetireArmorItem(ExtraItemsModElements instance) {
+	public NetireArmorItem(ExtraitemsModElements instance) {
 		super(instance, 102);
 	}
 
@@ -86,12 +86,12 @@ public class NetireArmorItem extends ExtraItemsModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// All four pieces share this rule: leggings use layer 2 and every other slot uses
 				// layer 1. Keep the four copies identical.
-				return "extra_items:textures/models/armor/n__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "extraitems:textures/models/armor/n__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("netire_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(NewitemsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "extra_items:textures/models/armor/n__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "extraitems:textures/models/armor/n__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			// Only the entity goes into the map. The procedure cannot get the stack or the world
@@ -108,7 +108,7 @@ public class NetireArmorItem extends ExtraItemsModElements.ModElement {
 		}.setRegistryName("netire_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(NewitemsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "extra_items:textures/models/armor/n__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "extraitems:textures/models/armor/n__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			// The leggings use their own procedure, separate from the chestplate's.
@@ -124,7 +124,7 @@ public class NetireArmorItem extends ExtraItemsModElements.ModElement {
 		}.setRegistryName("netire_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(NewitemsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "extra_items:textures/models/armor/n__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "extraitems:textures/models/armor/n__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("netire_armor_boots"));
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.extraitems.item;
 
-import net.mcreator.extraitems.ExtraItemsModElements;
+import net.mcreator.extraitems.ExtraitemsModElements;
 import net.mcreator.extraitems.itemgroup.NewitemsItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -9,11 +9,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ExtraItemsModElements.ModElement.Tag
-public class NetireHoeItem extends ExtraItemsModElements.ModElement {
-	@ObjectHolder("extra_items:netire_hoe")
+@ExtraitemsModElements.ModElement.Tag
+public class NetireHoeItem extends ExtraitemsModElements.ModElement {
+	@ObjectHolder("extraitems:netire_hoe")
 	public static final Item block = null;
-	public NetireHoeItem(ExtraItemsModElements instance) {
+	public NetireHoeItem(ExtraitemsModElements instance) {
 		super(instance, 107);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.extraitems.item;
 
-import net.mcreator.extraitems.ExtraItemsModElements;
+import net.mcreator.extraitems.ExtraitemsModElements;
 import net.mcreator.extraitems.itemgroup.NewitemsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,11 +9,11 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ExtraItemsModElements.ModElement.Tag
-public class NetirepickaxeItem extends ExtraItemsModElements.ModElement {
-	@ObjectHolder("extra_items:netirepickaxe")
+@ExtraitemsModElements.ModElement.Tag
+public class NetirepickaxeItem extends ExtraitemsModElements.ModElement {
+	@ObjectHolder("extraitems:netirepickaxe")
 	public static final Item block = null;
-	public NetirepickaxeItem(ExtraItemsModElements instance) {
+	public NetirepickaxeItem(ExtraitemsModElements instance) {
 		super(instance, 105);
 	}
 

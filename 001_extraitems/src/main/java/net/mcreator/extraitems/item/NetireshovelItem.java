@@ -1,6 +1,6 @@
 package net.mcreator.extraitems.item;
 
-import net.mcreator.extraitems.ExtraItemsModElements;
+import net.mcreator.extraitems.ExtraitemsModElements;
 import net.mcreator.extraitems.itemgroup.NewitemsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,11 +9,11 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ExtraItemsModElements.ModElement.Tag
-public class NetireshovelItem extends ExtraItemsModElements.ModElement {
-	@ObjectHolder("extra_items:netireshovel")
+@ExtraitemsModElements.ModElement.Tag
+public class NetireshovelItem extends ExtraitemsModElements.ModElement {
+	@ObjectHolder("extraitems:netireshovel")
 	public static final Item block = null;
-	public NetireshovelItem(ExtraItemsModElements instance) {
+	public NetireshovelItem(ExtraitemsModElements instance) {
 		super(instance, 109);
 	}
 

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5's HoeItem.
+package net.minecraft.item;
+
+import net.minecraftforge.common.ToolType;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, ToolType.HOE, properties);
+	}
+}

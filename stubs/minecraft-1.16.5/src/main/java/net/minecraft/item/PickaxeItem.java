@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5's PickaxeItem.
+package net.minecraft.item;
+
+import net.minecraftforge.common.ToolType;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, ToolType.PICKAXE, properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5's ShovelItem.
+package net.minecraft.item;
+
+import net.minecraftforge.common.ToolType;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, ToolType.SHOVEL, properties);
+	}
+}
