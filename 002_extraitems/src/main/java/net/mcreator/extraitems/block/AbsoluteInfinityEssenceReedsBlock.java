@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class AbsoluteInfinityEssenceReedsBlock extends VibraniumReedsBlock {
+	public AbsoluteInfinityEssenceReedsBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class AbsoluteInfinityReedsBlock extends VibraniumReedsBlock {
+	public AbsoluteInfinityReedsBlock(Properties properties) {
+		super(properties);
+	}
+}

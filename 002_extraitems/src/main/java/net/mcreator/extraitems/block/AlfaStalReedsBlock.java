@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class AlfaStalReedsBlock extends VibraniumReedsBlock {
+	public AlfaStalReedsBlock(Properties properties) {
+		super(properties);
+	}
+}

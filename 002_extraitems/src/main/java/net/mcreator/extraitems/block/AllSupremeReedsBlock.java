@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class AllSupremeReedsBlock extends VibraniumReedsBlock {
+	public AllSupremeReedsBlock(Properties properties) {
+		super(properties);
+	}
+}

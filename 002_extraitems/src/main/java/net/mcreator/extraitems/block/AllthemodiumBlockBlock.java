@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class AllthemodiumBlockBlock extends IridiumBlockBlock {
+	public AllthemodiumBlockBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class AllthemodiumReeds2lvlBlock extends VibraniumReedsBlock {
+	public AllthemodiumReeds2lvlBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class AllthemodiumReeds4lvlBlock extends VibraniumReedsBlock {
+	public AllthemodiumReeds4lvlBlock(Properties properties) {
+		super(properties);
+	}
+}

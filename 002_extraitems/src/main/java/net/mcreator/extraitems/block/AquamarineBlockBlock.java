@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class AquamarineBlockBlock extends IridiumBlockBlock {
+	public AquamarineBlockBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class AquamarineOreBlock extends InsaniumOreBlock {
+	public AquamarineOreBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class AvaritiumReedsBlock extends VibraniumReedsBlock {
+	public AvaritiumReedsBlock(Properties properties) {
+		super(properties);
+	}
+}

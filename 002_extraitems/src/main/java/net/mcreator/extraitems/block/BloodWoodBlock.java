@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class BloodWoodBlock extends BloodLogBlock {
+	public BloodWoodBlock(Properties properties) {
+		super(properties);
+	}
+}

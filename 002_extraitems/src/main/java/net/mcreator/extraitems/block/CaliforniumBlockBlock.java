@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class CaliforniumBlockBlock extends IridiumBlockBlock {
+	public CaliforniumBlockBlock(Properties properties) {
+		super(properties);
+	}
+}

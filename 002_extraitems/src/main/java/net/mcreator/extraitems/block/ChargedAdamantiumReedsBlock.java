@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class ChargedAdamantiumReedsBlock extends VibraniumReedsBlock {
+	public ChargedAdamantiumReedsBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class CopperReedsBlock extends VibraniumReedsBlock {
+	public CopperReedsBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class CoreReedsBlock extends VibraniumReedsBlock {
+	public CoreReedsBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class CornnBlock extends VibraniumReedsBlock {
+	public CornnBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class CreativeEssenceReedsBlock extends VibraniumReedsBlock {
+	public CreativeEssenceReedsBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class DemonicInfinityReedsBlock extends VibraniumReedsBlock {
+	public DemonicInfinityReedsBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class DiamondReedsBlock extends VibraniumReedsBlock {
+	public DiamondReedsBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class DraconicAdamantiumReedsBlock extends VibraniumReedsBlock {
+	public DraconicAdamantiumReedsBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class DragonHeartReadsBlock extends VibraniumReedsBlock {
+	public DragonHeartReadsBlock(Properties properties) {
+		super(properties);
+	}
+}

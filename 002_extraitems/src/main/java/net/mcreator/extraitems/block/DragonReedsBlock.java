@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class DragonReedsBlock extends VibraniumReedsBlock {
+	public DragonReedsBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class DragonTradeBlockBlock extends IridiumBlockBlock {
+	public DragonTradeBlockBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class EmeraldReedsBlock extends VibraniumReedsBlock {
+	public EmeraldReedsBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class EnderStarReedsBlock extends VibraniumReedsBlock {
+	public EnderStarReedsBlock(Properties properties) {
+		super(properties);
+	}
+}

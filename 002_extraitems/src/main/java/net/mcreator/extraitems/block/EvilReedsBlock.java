@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class EvilReedsBlock extends VibraniumReedsBlock {
+	public EvilReedsBlock(Properties properties) {
+		super(properties);
+	}
+}

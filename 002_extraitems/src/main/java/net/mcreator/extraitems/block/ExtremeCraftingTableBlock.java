@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class ExtremeCraftingTableBlock extends CompressCraftingTableBlock {
+	public ExtremeCraftingTableBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class ExxxxxReedsBlock extends VibraniumReedsBlock {
+	public ExxxxxReedsBlock(Properties properties) {
+		super(properties);
+	}
+}

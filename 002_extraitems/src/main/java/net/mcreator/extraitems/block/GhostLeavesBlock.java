@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class GhostLeavesBlock extends BloodLeavesBlock {
+	public GhostLeavesBlock(Properties properties) {
+		super(properties);
+	}
+}

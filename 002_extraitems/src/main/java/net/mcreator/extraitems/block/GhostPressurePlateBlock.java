@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class GhostPressurePlateBlock extends BloodPressurePlateBlock {
+	public GhostPressurePlateBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class GhostReedsBlock extends VibraniumReedsBlock {
+	public GhostReedsBlock(Properties properties) {
+		super(properties);
+	}
+}

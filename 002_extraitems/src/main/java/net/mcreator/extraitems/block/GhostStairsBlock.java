@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class GhostStairsBlock extends BloodStairsBlock {
+	public GhostStairsBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class GhostWoodBlock extends BloodLogBlock {
+	public GhostWoodBlock(Properties properties) {
+		super(properties);
+	}
+}

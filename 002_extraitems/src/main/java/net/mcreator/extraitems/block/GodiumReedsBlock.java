@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class GodiumReedsBlock extends VibraniumReedsBlock {
+	public GodiumReedsBlock(Properties properties) {
+		super(properties);
+	}
+}

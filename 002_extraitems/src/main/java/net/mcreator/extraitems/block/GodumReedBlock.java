@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class GodumReedBlock extends VibraniumReedsBlock {
+	public GodumReedBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class GoldReeds4lvlBlock extends VibraniumReedsBlock {
+	public GoldReeds4lvlBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class GoldReedsBlock extends VibraniumReedsBlock {
+	public GoldReedsBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class HardBoardReedsBlock extends VibraniumReedsBlock {
+	public HardBoardReedsBlock(Properties properties) {
+		super(properties);
+	}
+}

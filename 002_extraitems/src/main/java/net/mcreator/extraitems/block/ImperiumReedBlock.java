@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class ImperiumReedBlock extends VibraniumReedsBlock {
+	public ImperiumReedBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class ImperiumReedsSuprimeBlock extends VibraniumReedsBlock {
+	public ImperiumReedsSuprimeBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class InYanReedsBlock extends VibraniumReedsBlock {
+	public InYanReedsBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class InferiumEssenceOreBlock extends InsaniumOreBlock {
+	public InferiumEssenceOreBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class InferiumReedsSuprimeBlock extends VibraniumReedsBlock {
+	public InferiumReedsSuprimeBlock(Properties properties) {
+		super(properties);
+	}
+}

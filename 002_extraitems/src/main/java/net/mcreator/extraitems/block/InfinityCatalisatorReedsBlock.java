@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class InfinityCatalisatorReedsBlock extends VibraniumReedsBlock {
+	public InfinityCatalisatorReedsBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class InfinityDiamondBlockBlock extends IridiumBlockBlock {
+	public InfinityDiamondBlockBlock(Properties properties) {
+		super(properties);
+	}
+}

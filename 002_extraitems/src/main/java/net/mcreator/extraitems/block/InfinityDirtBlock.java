@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class InfinityDirtBlock extends IridiumBlockBlock {
+	public InfinityDirtBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class InfinityGoldBlockBlock extends IridiumBlockBlock {
+	public InfinityGoldBlockBlock(Properties properties) {
+		super(properties);
+	}
+}

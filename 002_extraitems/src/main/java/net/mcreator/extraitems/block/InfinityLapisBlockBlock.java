@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class InfinityLapisBlockBlock extends IridiumBlockBlock {
+	public InfinityLapisBlockBlock(Properties properties) {
+		super(properties);
+	}
+}

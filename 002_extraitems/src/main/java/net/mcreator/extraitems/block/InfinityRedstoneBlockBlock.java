@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class InfinityRedstoneBlockBlock extends IridiumBlockBlock {
+	public InfinityRedstoneBlockBlock(Properties properties) {
+		super(properties);
+	}
+}

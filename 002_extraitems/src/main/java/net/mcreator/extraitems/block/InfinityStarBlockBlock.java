@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class InfinityStarBlockBlock extends IridiumBlockBlock {
+	public InfinityStarBlockBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class InfinityUpgraderReedsBlock extends VibraniumReedsBlock {
+	public InfinityUpgraderReedsBlock(Properties properties) {
+		super(properties);
+	}
+}

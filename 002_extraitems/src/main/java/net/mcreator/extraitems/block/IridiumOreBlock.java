@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class IridiumOreBlock extends InsaniumOreBlock {
+	public IridiumOreBlock(Properties properties) {
+		super(properties);
+	}
+}

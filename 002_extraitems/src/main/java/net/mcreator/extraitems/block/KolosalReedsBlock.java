@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class KolosalReedsBlock extends VibraniumReedsBlock {
+	public KolosalReedsBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class KolosalTranzistorReedsBlock extends VibraniumReedsBlock {
+	public KolosalTranzistorReedsBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class KvantBlockBlock extends IridiumBlockBlock {
+	public KvantBlockBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class LectivianusReedsBlock extends VibraniumReedsBlock {
+	public LectivianusReedsBlock(Properties properties) {
+		super(properties);
+	}
+}

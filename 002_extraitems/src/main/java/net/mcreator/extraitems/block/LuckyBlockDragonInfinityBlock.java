@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class LuckyBlockDragonInfinityBlock extends CryptoLuckyBlockBlock {
+	public LuckyBlockDragonInfinityBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class LuckyBlockInfernoBlock extends CryptoLuckyBlockBlock {
+	public LuckyBlockInfernoBlock(Properties properties) {
+		super(properties);
+	}
+}

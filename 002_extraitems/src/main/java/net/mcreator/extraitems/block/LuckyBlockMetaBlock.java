@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class LuckyBlockMetaBlock extends CryptoLuckyBlockBlock {
+	public LuckyBlockMetaBlock(Properties properties) {
+		super(properties);
+	}
+}

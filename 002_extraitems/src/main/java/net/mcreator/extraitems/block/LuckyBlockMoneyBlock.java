@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class LuckyBlockMoneyBlock extends CryptoLuckyBlockBlock {
+	public LuckyBlockMoneyBlock(Properties properties) {
+		super(properties);
+	}
+}

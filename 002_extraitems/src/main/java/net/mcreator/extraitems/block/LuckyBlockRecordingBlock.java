@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class LuckyBlockRecordingBlock extends CryptoLuckyBlockBlock {
+	public LuckyBlockRecordingBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class MagicBookshelfBlock extends BloodBookshelfBlock {
+	public MagicBookshelfBlock(Properties properties) {
+		super(properties);
+	}
+}

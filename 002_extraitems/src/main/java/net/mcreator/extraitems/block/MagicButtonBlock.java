@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class MagicButtonBlock extends BloodButtonBlock {
+	public MagicButtonBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class MagicFenceBlock extends BloodFenceBlock {
+	public MagicFenceBlock(Properties properties) {
+		super(properties);
+	}
+}

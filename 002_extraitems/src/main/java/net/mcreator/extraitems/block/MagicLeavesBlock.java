@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class MagicLeavesBlock extends BloodLeavesBlock {
+	public MagicLeavesBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class MagicLogBlock extends BloodLogBlock {
+	public MagicLogBlock(Properties properties) {
+		super(properties);
+	}
+}

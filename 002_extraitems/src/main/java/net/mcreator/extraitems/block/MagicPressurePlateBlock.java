@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class MagicPressurePlateBlock extends BloodPressurePlateBlock {
+	public MagicPressurePlateBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class MagicWoodBlock extends BloodLogBlock {
+	public MagicWoodBlock(Properties properties) {
+		super(properties);
+	}
+}

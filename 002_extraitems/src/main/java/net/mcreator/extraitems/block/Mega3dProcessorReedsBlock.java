@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class Mega3dProcessorReedsBlock extends VibraniumReedsBlock {
+	public Mega3dProcessorReedsBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class NanoReedsBlock extends VibraniumReedsBlock {
+	public NanoReedsBlock(Properties properties) {
+		super(properties);
+	}
+}

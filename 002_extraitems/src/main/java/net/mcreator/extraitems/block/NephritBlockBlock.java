@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class NephritBlockBlock extends IridiumBlockBlock {
+	public NephritBlockBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class NeptuniumReedsBlock extends VibraniumReedsBlock {
+	public NeptuniumReedsBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class NetherStarBlockBlock extends IridiumBlockBlock {
+	public NetherStarBlockBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class NetheriteReedsBlock extends VibraniumReedsBlock {
+	public NetheriteReedsBlock(Properties properties) {
+		super(properties);
+	}
+}

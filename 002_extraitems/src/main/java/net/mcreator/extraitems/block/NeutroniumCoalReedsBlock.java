@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class NeutroniumCoalReedsBlock extends VibraniumReedsBlock {
+	public NeutroniumCoalReedsBlock(Properties properties) {
+		super(properties);
+	}
+}

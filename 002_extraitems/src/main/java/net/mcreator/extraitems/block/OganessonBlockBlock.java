@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class OganessonBlockBlock extends IridiumBlockBlock {
+	public OganessonBlockBlock(Properties properties) {
+		super(properties);
+	}
+}

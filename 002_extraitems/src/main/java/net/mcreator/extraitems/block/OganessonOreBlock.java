@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class OganessonOreBlock extends InsaniumOreBlock {
+	public OganessonOreBlock(Properties properties) {
+		super(properties);
+	}
+}

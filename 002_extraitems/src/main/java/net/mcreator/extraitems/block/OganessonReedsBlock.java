@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class OganessonReedsBlock extends VibraniumReedsBlock {
+	public OganessonReedsBlock(Properties properties) {
+		super(properties);
+	}
+}

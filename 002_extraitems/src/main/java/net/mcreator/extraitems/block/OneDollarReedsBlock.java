@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class OneDollarReedsBlock extends VibraniumReedsBlock {
+	public OneDollarReedsBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class OpalBlockBlock extends IridiumBlockBlock {
+	public OpalBlockBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class ProcessorReedsBlock extends VibraniumReedsBlock {
+	public ProcessorReedsBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class PrudentiumReedBlock extends VibraniumReedsBlock {
+	public PrudentiumReedBlock(Properties properties) {
+		super(properties);
+	}
+}

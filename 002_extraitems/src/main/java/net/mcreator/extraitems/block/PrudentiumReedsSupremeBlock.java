@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class PrudentiumReedsSupremeBlock extends VibraniumReedsBlock {
+	public PrudentiumReedsSupremeBlock(Properties properties) {
+		super(properties);
+	}
+}

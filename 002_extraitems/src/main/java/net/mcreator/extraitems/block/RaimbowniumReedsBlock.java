@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class RaimbowniumReedsBlock extends VibraniumReedsBlock {
+	public RaimbowniumReedsBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class ReactiveRedstoneBlockBlock extends IridiumBlockBlock {
+	public ReactiveRedstoneBlockBlock(Properties properties) {
+		super(properties);
+	}
+}

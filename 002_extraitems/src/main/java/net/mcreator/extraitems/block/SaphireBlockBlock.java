@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class SaphireBlockBlock extends IridiumBlockBlock {
+	public SaphireBlockBlock(Properties properties) {
+		super(properties);
+	}
+}

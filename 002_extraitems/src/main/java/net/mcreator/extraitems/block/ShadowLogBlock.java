@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class ShadowLogBlock extends BloodLogBlock {
+	public ShadowLogBlock(Properties properties) {
+		super(properties);
+	}
+}

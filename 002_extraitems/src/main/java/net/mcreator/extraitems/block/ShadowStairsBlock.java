@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class ShadowStairsBlock extends BloodStairsBlock {
+	public ShadowStairsBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class ShadowStalReedsBlock extends VibraniumReedsBlock {
+	public ShadowStalReedsBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class SingularitySistemBlockBlock extends IridiumBlockBlock {
+	public SingularitySistemBlockBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class SozedaniumReedsBlock extends VibraniumReedsBlock {
+	public SozedaniumReedsBlock(Properties properties) {
+		super(properties);
+	}
+}

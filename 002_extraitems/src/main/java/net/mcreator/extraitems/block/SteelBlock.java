@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class SteelBlock extends VibraniumReedsBlock {
+	public SteelBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class SupremiumReedsSuprimeBlock extends VibraniumReedsBlock {
+	public SupremiumReedsSuprimeBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class TerraStalReedsBlock extends VibraniumReedsBlock {
+	public TerraStalReedsBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class TertiumReedBlock extends VibraniumReedsBlock {
+	public TertiumReedBlock(Properties properties) {
+		super(properties);
+	}
+}

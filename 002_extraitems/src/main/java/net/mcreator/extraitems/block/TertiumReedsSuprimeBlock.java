@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class TertiumReedsSuprimeBlock extends VibraniumReedsBlock {
+	public TertiumReedsSuprimeBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class TopazOreBlock extends InsaniumOreBlock {
+	public TopazOreBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class TranzistorReedsBlock extends VibraniumReedsBlock {
+	public TranzistorReedsBlock(Properties properties) {
+		super(properties);
+	}
+}

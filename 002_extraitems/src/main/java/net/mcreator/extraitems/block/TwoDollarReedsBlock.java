@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class TwoDollarReedsBlock extends VibraniumReedsBlock {
+	public TwoDollarReedsBlock(Properties properties) {
+		super(properties);
+	}
+}

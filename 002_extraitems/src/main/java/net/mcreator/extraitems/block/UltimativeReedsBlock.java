@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class UltimativeReedsBlock extends VibraniumReedsBlock {
+	public UltimativeReedsBlock(Properties properties) {
+		super(properties);
+	}
+}

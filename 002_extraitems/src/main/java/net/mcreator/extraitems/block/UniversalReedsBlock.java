@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.block;
+
+public class UniversalReedsBlock extends VibraniumReedsBlock {
+	public UniversalReedsBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class AbsoluteInfinityItem extends InYanItem {
+	public AbsoluteInfinityItem(Properties p) {
+		super(p);
+	}
+}

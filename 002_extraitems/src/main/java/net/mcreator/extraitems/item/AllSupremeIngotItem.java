@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class AllSupremeIngotItem extends InYanItem {
+	public AllSupremeIngotItem(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class AllthemodiumBoardItem extends InYanItem {
+	public AllthemodiumBoardItem(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class AllthemodiumIngotItem extends InYanItem {
+	public AllthemodiumIngotItem(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class AllthemodiumUpgraderItem extends InYanItem {
+	public AllthemodiumUpgraderItem(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class AluminiumIngotItem extends CoinItem {
+	public AluminiumIngotItem(Properties p) {
+		super(p);
+	}
+}

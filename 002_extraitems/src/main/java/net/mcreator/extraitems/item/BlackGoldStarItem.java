@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class BlackGoldStarItem extends InYanItem {
+	public BlackGoldStarItem(Properties p) {
+		super(p);
+	}
+}

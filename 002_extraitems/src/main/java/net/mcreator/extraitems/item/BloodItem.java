@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class BloodItem extends AvaritiumItem {
+	public BloodItem(Properties p) {
+		super(p);
+	}
+}

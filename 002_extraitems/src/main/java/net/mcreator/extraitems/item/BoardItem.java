@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class BoardItem extends CoinItem {
+	public BoardItem(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class ChargedAdamantiumItem extends InYanItem {
+	public ChargedAdamantiumItem(Properties p) {
+		super(p);
+	}
+}

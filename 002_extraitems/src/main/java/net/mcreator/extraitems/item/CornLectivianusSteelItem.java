@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class CornLectivianusSteelItem extends InYanItem {
+	public CornLectivianusSteelItem(Properties p) {
+		super(p);
+	}
+}

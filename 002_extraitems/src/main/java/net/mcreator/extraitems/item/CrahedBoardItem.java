@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class CrahedBoardItem extends OnixItem {
+	public CrahedBoardItem(Properties p) {
+		super(p);
+	}
+}

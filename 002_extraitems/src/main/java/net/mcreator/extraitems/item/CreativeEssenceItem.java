@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class CreativeEssenceItem extends InYanItem {
+	public CreativeEssenceItem(Properties p) {
+		super(p);
+	}
+}

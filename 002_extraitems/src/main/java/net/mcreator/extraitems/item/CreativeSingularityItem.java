@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class CreativeSingularityItem extends InYanItem {
+	public CreativeSingularityItem(Properties p) {
+		super(p);
+	}
+}

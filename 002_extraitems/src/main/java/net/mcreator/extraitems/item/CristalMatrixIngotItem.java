@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class CristalMatrixIngotItem extends InYanItem {
+	public CristalMatrixIngotItem(Properties p) {
+		super(p);
+	}
+}

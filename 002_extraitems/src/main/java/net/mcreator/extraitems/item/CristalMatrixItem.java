@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class CristalMatrixItem extends InYanItem {
+	public CristalMatrixItem(Properties p) {
+		super(p);
+	}
+}

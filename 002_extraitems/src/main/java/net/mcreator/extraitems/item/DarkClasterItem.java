@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class DarkClasterItem extends InYanItem {
+	public DarkClasterItem(Properties p) {
+		super(p);
+	}
+}

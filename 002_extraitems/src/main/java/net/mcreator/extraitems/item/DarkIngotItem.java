@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class DarkIngotItem extends InYanItem {
+	public DarkIngotItem(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class DarkMaterItem extends InYanItem {
+	public DarkMaterItem(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class DemonisticInfinityBowItem extends VivernumBowItem {
+	public DemonisticInfinityBowItem(Properties p) {
+		super(p, 50000);
+	}
+}

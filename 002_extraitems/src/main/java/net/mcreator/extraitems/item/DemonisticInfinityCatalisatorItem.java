@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class DemonisticInfinityCatalisatorItem extends InYanItem {
+	public DemonisticInfinityCatalisatorItem(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class DemonisticInfinitySingularityItem extends InYanItem {
+	public DemonisticInfinitySingularityItem(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class DiamondUpgraderItem extends OnixItem {
+	public DiamondUpgraderItem(Properties p) {
+		super(p);
+	}
+}

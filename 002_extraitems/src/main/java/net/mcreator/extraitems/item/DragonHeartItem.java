@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class DragonHeartItem extends InYanItem {
+	public DragonHeartItem(Properties p) {
+		super(p);
+	}
+}

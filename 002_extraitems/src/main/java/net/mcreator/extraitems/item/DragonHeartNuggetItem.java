@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class DragonHeartNuggetItem extends InYanItem {
+	public DragonHeartNuggetItem(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class EeeeexxxxxxxxxtttttrrrraaaaItem extends InYanItem {
+	public EeeeexxxxxxxxxtttttrrrraaaaItem(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class EldoradiumClasterItem extends InYanItem {
+	public EldoradiumClasterItem(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class EmeraldUpgraderItem extends OnixItem {
+	public EmeraldUpgraderItem(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class EnderClasterItem extends InYanItem {
+	public EnderClasterItem(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class EssenceCatalistItem extends InYanItem {
+	public EssenceCatalistItem(Properties p) {
+		super(p);
+	}
+}

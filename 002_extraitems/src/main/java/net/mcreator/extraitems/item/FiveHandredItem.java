@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class FiveHandredItem extends CoinItem {
+	public FiveHandredItem(Properties p) {
+		super(p);
+	}
+}

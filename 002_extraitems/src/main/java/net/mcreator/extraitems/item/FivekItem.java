@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class FivekItem extends CoinItem {
+	public FivekItem(Properties p) {
+		super(p);
+	}
+}

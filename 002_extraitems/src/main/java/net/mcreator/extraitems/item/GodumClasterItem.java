@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class GodumClasterItem extends InYanItem {
+	public GodumClasterItem(Properties p) {
+		super(p);
+	}
+}

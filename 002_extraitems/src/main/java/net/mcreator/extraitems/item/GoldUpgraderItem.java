@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class GoldUpgraderItem extends OnixItem {
+	public GoldUpgraderItem(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class HardBoardItem extends OnixItem {
+	public HardBoardItem(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class InfernoAutoCrafterItem extends InYanItem {
+	public InfernoAutoCrafterItem(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class InsaniumEssenceItem extends InYanItem {
+	public InsaniumEssenceItem(Properties p) {
+		super(p);
+	}
+}

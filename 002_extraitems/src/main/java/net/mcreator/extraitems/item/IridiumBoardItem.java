@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class IridiumBoardItem extends InYanItem {
+	public IridiumBoardItem(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.extraitems.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class IridiumShovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1502, 20f, 0f, 50,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("extraitems:iridium_shovel_repair_items")));
+
+	public IridiumShovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 6f, -3f, properties.fireResistant());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class IronSingularityItem extends InYanItem {
+	public IronSingularityItem(Properties p) {
+		super(p);
+	}
+}

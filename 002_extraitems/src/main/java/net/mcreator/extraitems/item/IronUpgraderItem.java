@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class IronUpgraderItem extends CoinItem {
+	public IronUpgraderItem(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class KolosalIngotItem extends InYanItem {
+	public KolosalIngotItem(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class KvantIngotItem extends InYanItem {
+	public KvantIngotItem(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class LectivianusEssenceItem extends InYanItem {
+	public LectivianusEssenceItem(Properties p) {
+		super(p);
+	}
+}

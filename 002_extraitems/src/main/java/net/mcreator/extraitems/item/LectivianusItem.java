@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class LectivianusItem extends InYanItem {
+	public LectivianusItem(Properties p) {
+		super(p);
+	}
+}

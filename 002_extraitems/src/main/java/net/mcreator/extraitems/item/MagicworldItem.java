@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class MagicworldItem extends InYanItem {
+	public MagicworldItem(Properties p) {
+		super(p);
+	}
+}

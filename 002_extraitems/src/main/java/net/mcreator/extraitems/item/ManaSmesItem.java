@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class ManaSmesItem extends ManaItem {
+	public ManaSmesItem(Properties p) {
+		super(p);
+	}
+}

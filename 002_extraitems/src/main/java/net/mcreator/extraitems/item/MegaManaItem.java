@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class MegaManaItem extends InYanItem {
+	public MegaManaItem(Properties p) {
+		super(p);
+	}
+}

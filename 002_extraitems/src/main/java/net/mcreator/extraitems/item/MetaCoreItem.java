@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class MetaCoreItem extends InYanItem {
+	public MetaCoreItem(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class MetaCristallMatrixItem extends InYanItem {
+	public MetaCristallMatrixItem(Properties p) {
+		super(p);
+	}
+}

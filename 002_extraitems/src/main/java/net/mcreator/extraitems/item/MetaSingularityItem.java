@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class MetaSingularityItem extends InYanItem {
+	public MetaSingularityItem(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class MetaStickItem extends InYanItem {
+	public MetaStickItem(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class MoonDimensionItem extends InYanItem {
+	public MoonDimensionItem(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class MultyUniversalIngotItem extends InYanItem {
+	public MultyUniversalIngotItem(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class NeptuniumItem extends InYanItem {
+	public NeptuniumItem(Properties p) {
+		super(p);
+	}
+}

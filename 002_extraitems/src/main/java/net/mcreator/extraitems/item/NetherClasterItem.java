@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class NetherClasterItem extends InYanItem {
+	public NetherClasterItem(Properties p) {
+		super(p);
+	}
+}

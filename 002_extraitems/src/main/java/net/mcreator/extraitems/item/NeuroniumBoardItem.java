@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class NeuroniumBoardItem extends InYanItem {
+	public NeuroniumBoardItem(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class NuclearCoreItem extends InYanItem {
+	public NuclearCoreItem(Properties p) {
+		super(p);
+	}
+}

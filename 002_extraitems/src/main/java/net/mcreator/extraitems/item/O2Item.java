@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class O2Item extends CoinItem {
+	public O2Item(Properties p) {
+		super(p);
+	}
+}

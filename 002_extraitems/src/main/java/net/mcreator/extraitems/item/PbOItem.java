@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class PbOItem extends CoinItem {
+	public PbOItem(Properties p) {
+		super(p);
+	}
+}

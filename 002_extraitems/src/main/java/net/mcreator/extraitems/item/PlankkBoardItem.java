@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class PlankkBoardItem extends InYanItem {
+	public PlankkBoardItem(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class PreCreativeIngotItem extends InYanItem {
+	public PreCreativeIngotItem(Properties p) {
+		super(p);
+	}
+}

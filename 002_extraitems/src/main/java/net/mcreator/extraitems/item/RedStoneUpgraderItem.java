@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class RedStoneUpgraderItem extends CoinItem {
+	public RedStoneUpgraderItem(Properties p) {
+		super(p);
+	}
+}

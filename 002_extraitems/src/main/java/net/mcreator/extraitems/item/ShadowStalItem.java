@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class ShadowStalItem extends InYanItem {
+	public ShadowStalItem(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class SkyumClasterItem extends InYanItem {
+	public SkyumClasterItem(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class SkyumEssenceItem extends InYanItem {
+	public SkyumEssenceItem(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class SozedaniumItem extends InYanItem {
+	public SozedaniumItem(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class SpaceumEssenceItem extends InYanItem {
+	public SpaceumEssenceItem(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class SupremeIngotItem extends InYanItem {
+	public SupremeIngotItem(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class TechnologyStoneItem extends InYanItem {
+	public TechnologyStoneItem(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class TenItem extends CoinItem {
+	public TenItem(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class TerraSmesItem extends AvaritiumItem {
+	public TerraSmesItem(Properties p) {
+		super(p);
+	}
+}

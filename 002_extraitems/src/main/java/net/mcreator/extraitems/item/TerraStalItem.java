@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class TerraStalItem extends AvaritiumItem {
+	public TerraStalItem(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class TertiumEssenceItem extends InYanItem {
+	public TertiumEssenceItem(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class TranzistorItem extends CoinItem {
+	public TranzistorItem(Properties p) {
+		super(p);
+	}
+}

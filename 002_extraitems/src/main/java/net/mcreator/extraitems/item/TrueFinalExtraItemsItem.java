@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class TrueFinalExtraItemsItem extends InYanItem {
+	public TrueFinalExtraItemsItem(Properties p) {
+		super(p);
+	}
+}

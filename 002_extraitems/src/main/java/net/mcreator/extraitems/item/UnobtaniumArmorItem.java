@@ -1,0 +1,36 @@
+package net.mcreator.extraitems.item;
+
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+
+public abstract class UnobtaniumArmorItem extends IridiumArmorItem {
+	public static ArmorMaterial ARMOR_MATERIAL = material("unobtanium_armor", 1024, 1024, 1024, 1024, 1024, 100, 10f, 5f);
+
+	private UnobtaniumArmorItem(Properties p, ArmorType type) {
+		super(p.fireResistant(), ARMOR_MATERIAL, type);
+	}
+
+	public static class Helmet extends UnobtaniumArmorItem {
+		public Helmet(Properties p) {
+			super(p, ArmorType.HELMET);
+		}
+	}
+
+	public static class Chestplate extends UnobtaniumArmorItem {
+		public Chestplate(Properties p) {
+			super(p, ArmorType.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends UnobtaniumArmorItem {
+		public Leggings(Properties p) {
+			super(p, ArmorType.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends UnobtaniumArmorItem {
+		public Boots(Properties p) {
+			super(p, ArmorType.BOOTS);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class UnobtaniumDustNuggetItem extends InYanItem {
+	public UnobtaniumDustNuggetItem(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class UnobtaniumIngotItem extends InYanItem {
+	public UnobtaniumIngotItem(Properties p) {
+		super(p);
+	}
+}

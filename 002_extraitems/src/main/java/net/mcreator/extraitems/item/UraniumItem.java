@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class UraniumItem extends InYanItem {
+	public UraniumItem(Properties p) {
+		super(p);
+	}
+}

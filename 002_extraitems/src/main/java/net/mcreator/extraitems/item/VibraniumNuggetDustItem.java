@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class VibraniumNuggetDustItem extends InYanItem {
+	public VibraniumNuggetDustItem(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class VibraniumUpgraderItem extends InYanItem {
+	public VibraniumUpgraderItem(Properties p) {
+		super(p);
+	}
+}

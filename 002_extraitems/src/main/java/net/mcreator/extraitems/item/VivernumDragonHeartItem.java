@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class VivernumDragonHeartItem extends InYanItem {
+	public VivernumDragonHeartItem(Properties p) {
+		super(p);
+	}
+}

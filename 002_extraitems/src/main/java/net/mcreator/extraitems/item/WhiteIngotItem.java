@@ -1,0 +1,7 @@
+package net.mcreator.extraitems.item;
+
+public class WhiteIngotItem extends InYanItem {
+	public WhiteIngotItem(Properties p) {
+		super(p);
+	}
+}

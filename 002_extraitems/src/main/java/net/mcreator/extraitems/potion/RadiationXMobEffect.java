@@ -1,0 +1,4 @@
+package net.mcreator.extraitems.potion;
+
+public class RadiationXMobEffect extends RadiationMobEffect {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21's TagKey: names a tag of a registry.
+package net.minecraft.tags;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.*;
+public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new TagKey<>(registry, location);
+	}
+}

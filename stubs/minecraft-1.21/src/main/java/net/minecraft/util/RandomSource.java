@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.21's RandomSource, backed by java.util.Random.
+package net.minecraft.util;
+import java.util.Random;
+public interface RandomSource {
+	int nextInt(int bound);
+	double nextDouble();
+	static RandomSource create() {
+		return new Java();
+	}
+	static RandomSource create(long seed) {
+		Java r = new Java();
+		r.setSeed(seed);
+		return r;
+	}
+	class Java extends Random implements RandomSource {
+	}
+}

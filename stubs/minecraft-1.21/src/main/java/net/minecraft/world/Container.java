@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.21's Container: numbered item slots.
+package net.minecraft.world;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+public interface Container {
+	int getContainerSize();
+	boolean isEmpty();
+	ItemStack getItem(int slot);
+	ItemStack removeItem(int slot, int amount);
+	ItemStack removeItemNoUpdate(int slot);
+	void setItem(int slot, ItemStack stack);
+	default int getMaxStackSize() {
+		return 99;
+	}
+	void setChanged();
+	boolean stillValid(Player player);
+	default boolean canPlaceItem(int slot, ItemStack stack) {
+		return true;
+	}
+	void clearContent();
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.21's (ranged) Attribute: a default value and its bounds.
+package net.minecraft.world.entity.ai.attributes;
+public class Attribute {
+	private final String descriptionId;
+	private final double defaultValue, min, max;
+	public Attribute(String descriptionId, double defaultValue, double min, double max) {
+		this.descriptionId = descriptionId;
+		this.defaultValue = defaultValue;
+		this.min = min;
+		this.max = max;
+	}
+	public double getDefaultValue() {
+		return defaultValue;
+	}
+	public double sanitizeValue(double value) {
+		return Double.isNaN(value) ? min : Math.max(min, Math.min(value, max));
+	}
+	public String toString() {
+		return descriptionId;
+	}
+}

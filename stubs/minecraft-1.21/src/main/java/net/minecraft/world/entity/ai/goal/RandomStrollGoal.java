@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21's RandomStrollGoal (not run).
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.PathfinderMob;
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speed) {
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.21's ItemEntity: a stack lying in the world.
+package net.minecraft.world.entity.item;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+public class ItemEntity extends Entity {
+	private ItemStack item;
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(EntityType.ITEM, level);
+		setPos(x, y, z);
+		this.item = item;
+	}
+	public ItemStack getItem() {
+		return item;
+	}
+	public void setItem(ItemStack item) {
+		this.item = item;
+	}
+}

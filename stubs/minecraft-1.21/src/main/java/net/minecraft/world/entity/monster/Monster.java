@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21's Monster: a hostile mob with attack damage.
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.Level;
+public abstract class Monster extends PathfinderMob {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+	public static AttributeSupplier.Builder createMonsterAttributes() {
+		return createMobAttributes().add(Attributes.ATTACK_DAMAGE);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21's RangedAttackMob.
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.LivingEntity;
+public interface RangedAttackMob {
+	void performRangedAttack(LivingEntity target, float velocity);
+}

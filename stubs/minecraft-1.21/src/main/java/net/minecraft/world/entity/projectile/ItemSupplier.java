@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21's ItemSupplier: an entity drawn as an item.
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.item.ItemStack;
+public interface ItemSupplier {
+	ItemStack getItem();
+}

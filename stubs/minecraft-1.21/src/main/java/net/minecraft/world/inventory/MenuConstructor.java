@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21's MenuConstructor.
+package net.minecraft.world.inventory;
+import net.minecraft.world.entity.player.*;
+public interface MenuConstructor {
+	AbstractContainerMenu createMenu(int id, Inventory inventory, Player player);
+}

@@ -1,0 +1,129 @@
+// Stand-in for Minecraft 1.21's ItemStack: an item, a count and components; counts, splits and takes damage.
+package net.minecraft.world.item;
+import java.util.*;
+import net.minecraft.core.component.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.capabilities.ItemCapability;
+import net.neoforged.neoforge.common.MutableDataComponentHolder;
+public final class ItemStack implements MutableDataComponentHolder {
+	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
+	private final Item item;
+	private int count;
+	private final Map<DataComponentType<?>, Object> components;
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.asItem();
+		this.count = count;
+		this.components = this.item == null ? new HashMap<>() : new HashMap<>(this.item.components());
+	}
+	public boolean isEmpty() {
+		return item == null || item == Items.AIR || count <= 0;
+	}
+	public Item getItem() {
+		return isEmpty() ? Items.AIR : item;
+	}
+	public boolean is(Item other) {
+		return getItem() == other;
+	}
+	public int getCount() {
+		return isEmpty() ? 0 : count;
+	}
+	public void setCount(int count) {
+		this.count = count;
+	}
+	public void grow(int n) {
+		count += n;
+	}
+	public void shrink(int n) {
+		count -= n;
+	}
+	public int getMaxStackSize() {
+		return getOrDefault(DataComponents.MAX_STACK_SIZE, 1);
+	}
+	public ItemStack copyWithCount(int n) {
+		if (isEmpty())
+			return EMPTY;
+		ItemStack copy = new ItemStack(item, n);
+		copy.components.clear();
+		copy.components.putAll(components);
+		return copy;
+	}
+	public ItemStack copy() {
+		return copyWithCount(count);
+	}
+	public ItemStack split(int n) {
+		int taken = Math.min(n, getCount());
+		ItemStack part = copyWithCount(taken);
+		shrink(taken);
+		return part;
+	}
+	@SuppressWarnings("unchecked")
+	public <T> T get(DataComponentType<? extends T> type) {
+		return (T) components.get(type);
+	}
+	@SuppressWarnings("unchecked")
+	public <T> T set(DataComponentType<? super T> type, T value) {
+		return (T) (value == null ? components.remove(type) : components.put(type, value));
+	}
+	public int getDamageValue() {
+		return getOrDefault(DataComponents.DAMAGE, 0);
+	}
+	public void setDamageValue(int damage) {
+		set(DataComponents.DAMAGE, Math.max(0, damage));
+	}
+	public int getMaxDamage() {
+		return getOrDefault(DataComponents.MAX_DAMAGE, 0);
+	}
+	public boolean isDamageableItem() {
+		return has(DataComponents.MAX_DAMAGE) && has(DataComponents.DAMAGE);
+	}
+	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
+		if (!isDamageableItem() || entity instanceof Player player && player.isCreative())
+			return;
+		setDamageValue(getDamageValue() + amount);
+		if (getDamageValue() >= getMaxDamage()) {
+			shrink(1);
+			setDamageValue(0);
+		}
+	}
+	public Component getHoverName() {
+		Component name = get(DataComponents.CUSTOM_NAME);
+		return name != null ? name : getItem().getName(this);
+	}
+	public <T, C> T getCapability(ItemCapability<T, C> capability, C context) {
+		return isEmpty() ? null : capability.getCapability(this, context);
+	}
+	public <T> T getCapability(ItemCapability<T, Void> capability) {
+		return getCapability(capability, null);
+	}
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		return getItem().use(level, player, hand);
+	}
+	public InteractionResult useOn(UseOnContext context) {
+		return getItem().useOn(context);
+	}
+	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
+		return getItem().finishUsingItem(this, level, entity);
+	}
+	public int getUseDuration(LivingEntity entity) {
+		return getItem().getUseDuration(this, entity);
+	}
+	public void inventoryTick(Level level, Entity entity, EquipmentSlot slot) {
+		if (level instanceof ServerLevel serverLevel)
+			getItem().inventoryTick(this, serverLevel, entity, slot);
+	}
+	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
+		return a.getItem() == b.getItem() && (a.isEmpty() || Objects.equals(a.components, b.components));
+	}
+	public String toString() {
+		return getCount() + " " + getItem();
+	}
+}

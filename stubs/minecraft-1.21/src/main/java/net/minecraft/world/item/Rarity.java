@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21's Rarity.
+package net.minecraft.world.item;
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.21's UseOnContext: who uses which hand's item on which block face.
+package net.minecraft.world.item.context;
+import net.minecraft.core.*;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+public class UseOnContext {
+	private final Player player;
+	private final InteractionHand hand;
+	private final BlockHitResult hit;
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
+		this.player = player;
+		this.hand = hand;
+		this.hit = hit;
+	}
+	public Player getPlayer() {
+		return player;
+	}
+	public Level getLevel() {
+		return player.level();
+	}
+	public BlockPos getClickedPos() {
+		return hit.getBlockPos();
+	}
+	public Direction getClickedFace() {
+		return hit.getDirection();
+	}
+	public ItemStack getItemInHand() {
+		return player.getItemInHand(hand);
+	}
+}

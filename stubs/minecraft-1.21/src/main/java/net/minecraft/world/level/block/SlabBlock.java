@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21's SlabBlock.
+package net.minecraft.world.level.block;
+public class SlabBlock extends Block {
+	public SlabBlock(Properties properties) {
+		super(properties);
+	}
+}

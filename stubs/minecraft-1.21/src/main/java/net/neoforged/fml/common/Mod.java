@@ -1,0 +1,8 @@
+// Stand-in for FML's @Mod: marks the mod's main class.
+package net.neoforged.fml.common;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+	String value();
+}

@@ -1,0 +1,6 @@
+// Stand-in for FML's FMLCommonSetupEvent.
+package net.neoforged.fml.event.lifecycle;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+public class FMLCommonSetupEvent extends Event implements IModBusEvent {
+}
