@@ -2,7 +2,294 @@ package net.mcreator.extraitems.init;
 
 import java.util.function.Function;
 
-import net.mcreator.extraitems.block.*;
+import net.mcreator.extraitems.block.AbsoluteInfinityEssenceReedsBlock;
+import net.mcreator.extraitems.block.AbsoluteInfinityReedsBlock;
+import net.mcreator.extraitems.block.AdamantiumReedsBlock;
+import net.mcreator.extraitems.block.AlfaStalReedsBlock;
+import net.mcreator.extraitems.block.AllSupremeReedsBlock;
+import net.mcreator.extraitems.block.AllthemodiumBlockBlock;
+import net.mcreator.extraitems.block.AllthemodiumOreBlock;
+import net.mcreator.extraitems.block.AllthemodiumReeds2lvlBlock;
+import net.mcreator.extraitems.block.AllthemodiumReeds3lvlBlock;
+import net.mcreator.extraitems.block.AllthemodiumReeds4lvlBlock;
+import net.mcreator.extraitems.block.AllthemodiumReeds5lvlBlock;
+import net.mcreator.extraitems.block.AllthemodiumReedsBlock;
+import net.mcreator.extraitems.block.AluminiumBlockBlock;
+import net.mcreator.extraitems.block.AluminiumOreBlock;
+import net.mcreator.extraitems.block.AquamarineBlockBlock;
+import net.mcreator.extraitems.block.AquamarineOreBlock;
+import net.mcreator.extraitems.block.AvaritiumReedsBlock;
+import net.mcreator.extraitems.block.BaseChargerBlock;
+import net.mcreator.extraitems.block.BaseSolarPanelBlock;
+import net.mcreator.extraitems.block.BlazeRodReedsBlock;
+import net.mcreator.extraitems.block.BloodBlockBlock;
+import net.mcreator.extraitems.block.BloodBookshelfBlock;
+import net.mcreator.extraitems.block.BloodButtonBlock;
+import net.mcreator.extraitems.block.BloodFenceBlock;
+import net.mcreator.extraitems.block.BloodFenceGateBlock;
+import net.mcreator.extraitems.block.BloodLeavesBlock;
+import net.mcreator.extraitems.block.BloodLogBlock;
+import net.mcreator.extraitems.block.BloodPlanksBlock;
+import net.mcreator.extraitems.block.BloodPressurePlateBlock;
+import net.mcreator.extraitems.block.BloodReedsBlock;
+import net.mcreator.extraitems.block.BloodSlabBlock;
+import net.mcreator.extraitems.block.BloodStairsBlock;
+import net.mcreator.extraitems.block.BloodWoodBlock;
+import net.mcreator.extraitems.block.CaliforniumBlockBlock;
+import net.mcreator.extraitems.block.CaliforniumOreBlock;
+import net.mcreator.extraitems.block.CaliforniumReedsBlock;
+import net.mcreator.extraitems.block.ChargedAdamantiumReedsBlock;
+import net.mcreator.extraitems.block.CoalReedsBlock;
+import net.mcreator.extraitems.block.ColosalSistemBlockBlock;
+import net.mcreator.extraitems.block.CompressCraftingTableBlock;
+import net.mcreator.extraitems.block.CompressKolosalBlockBlock;
+import net.mcreator.extraitems.block.CopperReeds2lvlBlock;
+import net.mcreator.extraitems.block.CopperReedsBlock;
+import net.mcreator.extraitems.block.CoreReedsBlock;
+import net.mcreator.extraitems.block.CornnBlock;
+import net.mcreator.extraitems.block.CottunitBlock;
+import net.mcreator.extraitems.block.CreativeEssenceReedsBlock;
+import net.mcreator.extraitems.block.CreativeReedsBlock;
+import net.mcreator.extraitems.block.CreativeSingularityReedsBlock;
+import net.mcreator.extraitems.block.CristallMatrixIngotReedsBlock;
+import net.mcreator.extraitems.block.CryptoLuckyBlockBlock;
+import net.mcreator.extraitems.block.DarkMaterReedsBlock;
+import net.mcreator.extraitems.block.DarkStoneBlock;
+import net.mcreator.extraitems.block.DemonicInfinityCatalisatorReedsBlock;
+import net.mcreator.extraitems.block.DemonicInfinityReedsBlock;
+import net.mcreator.extraitems.block.DemonisticInfinityBlockBlock;
+import net.mcreator.extraitems.block.DiamondBoardReedsBlock;
+import net.mcreator.extraitems.block.DiamondCristallReedsBlock;
+import net.mcreator.extraitems.block.DiamondReeds2lvlBlock;
+import net.mcreator.extraitems.block.DiamondReeds3lvlBlock;
+import net.mcreator.extraitems.block.DiamondReedsBlock;
+import net.mcreator.extraitems.block.DraconicAdamantiumReedsBlock;
+import net.mcreator.extraitems.block.DragonHeartReadsBlock;
+import net.mcreator.extraitems.block.DragonReedsBlock;
+import net.mcreator.extraitems.block.DragonTradeBlockBlock;
+import net.mcreator.extraitems.block.DubbleCompressCraftingTableBlock;
+import net.mcreator.extraitems.block.DubbleSandBlock;
+import net.mcreator.extraitems.block.EldoradiumReedsBlock;
+import net.mcreator.extraitems.block.EmeraldMatrixIngotReedsBlock;
+import net.mcreator.extraitems.block.EmeraldMatrixReedsBlock;
+import net.mcreator.extraitems.block.EmeraldReeds2lvlBlock;
+import net.mcreator.extraitems.block.EmeraldReedsBlock;
+import net.mcreator.extraitems.block.EnderPearlReedsBlock;
+import net.mcreator.extraitems.block.EnderStarReedsBlock;
+import net.mcreator.extraitems.block.EvilReedsBlock;
+import net.mcreator.extraitems.block.ExtremeCraftingTableBlock;
+import net.mcreator.extraitems.block.ExxxxxReedsBlock;
+import net.mcreator.extraitems.block.FinalSandBlock;
+import net.mcreator.extraitems.block.FiveDollarReedsBlock;
+import net.mcreator.extraitems.block.FiveHandredDollarReedsBlock;
+import net.mcreator.extraitems.block.ForestIngotReedsBlock;
+import net.mcreator.extraitems.block.GhostBookshelfBlock;
+import net.mcreator.extraitems.block.GhostButtonBlock;
+import net.mcreator.extraitems.block.GhostFenceBlock;
+import net.mcreator.extraitems.block.GhostFenceGateBlock;
+import net.mcreator.extraitems.block.GhostLeavesBlock;
+import net.mcreator.extraitems.block.GhostLogBlock;
+import net.mcreator.extraitems.block.GhostPlanksBlock;
+import net.mcreator.extraitems.block.GhostPressurePlateBlock;
+import net.mcreator.extraitems.block.GhostReedsBlock;
+import net.mcreator.extraitems.block.GhostSlabBlock;
+import net.mcreator.extraitems.block.GhostStairsBlock;
+import net.mcreator.extraitems.block.GhostWoodBlock;
+import net.mcreator.extraitems.block.GigaTntBlock;
+import net.mcreator.extraitems.block.GodCharlzyReedsBlock;
+import net.mcreator.extraitems.block.GodiumReedsBlock;
+import net.mcreator.extraitems.block.GodumReedBlock;
+import net.mcreator.extraitems.block.GoldReeds2lvlBlock;
+import net.mcreator.extraitems.block.GoldReeds3lvlBlock;
+import net.mcreator.extraitems.block.GoldReeds4lvlBlock;
+import net.mcreator.extraitems.block.GoldReedsBlock;
+import net.mcreator.extraitems.block.GrayFireBlock;
+import net.mcreator.extraitems.block.HardBoardReedsBlock;
+import net.mcreator.extraitems.block.ImperiumReedBlock;
+import net.mcreator.extraitems.block.ImperiumReedsSuprimeBlock;
+import net.mcreator.extraitems.block.InYanReedsBlock;
+import net.mcreator.extraitems.block.InferiumEssenceOreBlock;
+import net.mcreator.extraitems.block.InferiumReedsBlock;
+import net.mcreator.extraitems.block.InferiumReedsSuprimeBlock;
+import net.mcreator.extraitems.block.InfernoCristallReedsBlock;
+import net.mcreator.extraitems.block.InfinityBlockBlock;
+import net.mcreator.extraitems.block.InfinityCatalisatorBlockBlock;
+import net.mcreator.extraitems.block.InfinityCatalisatorReedsBlock;
+import net.mcreator.extraitems.block.InfinityCopperBlockBlock;
+import net.mcreator.extraitems.block.InfinityDiamondBlockBlock;
+import net.mcreator.extraitems.block.InfinityDirtBlock;
+import net.mcreator.extraitems.block.InfinityDustReedsBlock;
+import net.mcreator.extraitems.block.InfinityEmeraldBlockBlock;
+import net.mcreator.extraitems.block.InfinityEssenseReedsBlock;
+import net.mcreator.extraitems.block.InfinityGoldBlockBlock;
+import net.mcreator.extraitems.block.InfinityIronBlockBlock;
+import net.mcreator.extraitems.block.InfinityLapisBlockBlock;
+import net.mcreator.extraitems.block.InfinityNetheriteBlockBlock;
+import net.mcreator.extraitems.block.InfinityRedstoneBlockBlock;
+import net.mcreator.extraitems.block.InfinityReedsBlock;
+import net.mcreator.extraitems.block.InfinitySandBlock;
+import net.mcreator.extraitems.block.InfinitySiliciumBlock;
+import net.mcreator.extraitems.block.InfinityStarBlockBlock;
+import net.mcreator.extraitems.block.InfinityUpgraderReedsBlock;
+import net.mcreator.extraitems.block.InsaniumOreBlock;
+import net.mcreator.extraitems.block.InsaniumReedsBlock;
+import net.mcreator.extraitems.block.InsaniumReedsSuprimeBlock;
+import net.mcreator.extraitems.block.IridiumBlockBlock;
+import net.mcreator.extraitems.block.IridiumOreBlock;
+import net.mcreator.extraitems.block.IridiumReedsBlock;
+import net.mcreator.extraitems.block.IronReeds2lvlBlock;
+import net.mcreator.extraitems.block.IronReeds3lvlBlock;
+import net.mcreator.extraitems.block.IronReeds4lvlBlock;
+import net.mcreator.extraitems.block.IronReedsBlock;
+import net.mcreator.extraitems.block.KolosalBlockBlock;
+import net.mcreator.extraitems.block.KolosalReedsBlock;
+import net.mcreator.extraitems.block.KolosalTranzistorReedsBlock;
+import net.mcreator.extraitems.block.KvantBlockBlock;
+import net.mcreator.extraitems.block.KvantReedsBlock;
+import net.mcreator.extraitems.block.KvantSistemBlockBlock;
+import net.mcreator.extraitems.block.KvantTranzistorReedsBlock;
+import net.mcreator.extraitems.block.LapisReeds2lvlBlock;
+import net.mcreator.extraitems.block.LapisReedsBlock;
+import net.mcreator.extraitems.block.LectivianusReedsBlock;
+import net.mcreator.extraitems.block.LuckyBlockDragonBlock;
+import net.mcreator.extraitems.block.LuckyBlockDragonInfinityBlock;
+import net.mcreator.extraitems.block.LuckyBlockInfernoBlock;
+import net.mcreator.extraitems.block.LuckyBlockInfinityBlock;
+import net.mcreator.extraitems.block.LuckyBlockManaBlock;
+import net.mcreator.extraitems.block.LuckyBlockMetaBlock;
+import net.mcreator.extraitems.block.LuckyBlockMoneyBlock;
+import net.mcreator.extraitems.block.LuckyBlockRecordingBlock;
+import net.mcreator.extraitems.block.MagicBookshelfBlock;
+import net.mcreator.extraitems.block.MagicButtonBlock;
+import net.mcreator.extraitems.block.MagicFenceBlock;
+import net.mcreator.extraitems.block.MagicFenceGateBlock;
+import net.mcreator.extraitems.block.MagicLeavesBlock;
+import net.mcreator.extraitems.block.MagicLogBlock;
+import net.mcreator.extraitems.block.MagicPlanksBlock;
+import net.mcreator.extraitems.block.MagicPressurePlateBlock;
+import net.mcreator.extraitems.block.MagicSlabBlock;
+import net.mcreator.extraitems.block.MagicStairsBlock;
+import net.mcreator.extraitems.block.MagicWoodBlock;
+import net.mcreator.extraitems.block.ManaAdamantiumReedsBlock;
+import net.mcreator.extraitems.block.ManaStalReedsBlock;
+import net.mcreator.extraitems.block.Mega3dProcessorReedsBlock;
+import net.mcreator.extraitems.block.MetaOreBlock;
+import net.mcreator.extraitems.block.MetaReedsBlock;
+import net.mcreator.extraitems.block.MoonOreBlock;
+import net.mcreator.extraitems.block.MoonPortalBlockBlock;
+import net.mcreator.extraitems.block.MoonStoneBlock;
+import net.mcreator.extraitems.block.MythiumDimensioner10LvlBlock;
+import net.mcreator.extraitems.block.MythiumDimensionerBlock;
+import net.mcreator.extraitems.block.NanoReedsBlock;
+import net.mcreator.extraitems.block.NanoTranzistorReedsBlock;
+import net.mcreator.extraitems.block.NephritBlockBlock;
+import net.mcreator.extraitems.block.NephritOreBlock;
+import net.mcreator.extraitems.block.NeptuniumBlockBlock;
+import net.mcreator.extraitems.block.NeptuniumReedsBlock;
+import net.mcreator.extraitems.block.NetherStarBlockBlock;
+import net.mcreator.extraitems.block.NetherStarReeds2lvlBlock;
+import net.mcreator.extraitems.block.NetherStarReeds3lvlBlock;
+import net.mcreator.extraitems.block.NetherStarReedsBlock;
+import net.mcreator.extraitems.block.NetheriteReeds2lvlBlock;
+import net.mcreator.extraitems.block.NetheriteReeds3lvlBlock;
+import net.mcreator.extraitems.block.NetheriteReeds4lvlBlock;
+import net.mcreator.extraitems.block.NetheriteReedsBlock;
+import net.mcreator.extraitems.block.NeuroniumBlockBlock;
+import net.mcreator.extraitems.block.NeutroniumBoardReedsBlock;
+import net.mcreator.extraitems.block.NeutroniumCoalReedsBlock;
+import net.mcreator.extraitems.block.NeutroniumReeds1LvlBlock;
+import net.mcreator.extraitems.block.NeutroniumReeds2LvlBlock;
+import net.mcreator.extraitems.block.NeutroniumReeds3LvlBlock;
+import net.mcreator.extraitems.block.NeutroniumReeds4LvlBlock;
+import net.mcreator.extraitems.block.ObsidianReedsBlock;
+import net.mcreator.extraitems.block.OganessonBlockBlock;
+import net.mcreator.extraitems.block.OganessonOreBlock;
+import net.mcreator.extraitems.block.OganessonReedsBlock;
+import net.mcreator.extraitems.block.OneDollarReedsBlock;
+import net.mcreator.extraitems.block.OnixBlockBlock;
+import net.mcreator.extraitems.block.OnixOreBlock;
+import net.mcreator.extraitems.block.OpalBlockBlock;
+import net.mcreator.extraitems.block.OpalOreBlock;
+import net.mcreator.extraitems.block.OverworldLuckyBlockBlock;
+import net.mcreator.extraitems.block.PlankSistemBlockBlock;
+import net.mcreator.extraitems.block.PlankkBlockBlock;
+import net.mcreator.extraitems.block.PlankkReedsBlock;
+import net.mcreator.extraitems.block.PlankkTranzistorReedsBlock;
+import net.mcreator.extraitems.block.PortalBeyondBlockBlock;
+import net.mcreator.extraitems.block.ProcessorReedsBlock;
+import net.mcreator.extraitems.block.PrudentiumReedBlock;
+import net.mcreator.extraitems.block.PrudentiumReedsSupremeBlock;
+import net.mcreator.extraitems.block.QarzReedsBlock;
+import net.mcreator.extraitems.block.RaimbowniumReedsBlock;
+import net.mcreator.extraitems.block.RamReedsBlock;
+import net.mcreator.extraitems.block.ReactiveRedstoneBlockBlock;
+import net.mcreator.extraitems.block.RecBlockBlock;
+import net.mcreator.extraitems.block.RedFireBlock;
+import net.mcreator.extraitems.block.RedstoneChargedBlockBlock;
+import net.mcreator.extraitems.block.RedstoneReeds2lvlBlock;
+import net.mcreator.extraitems.block.RedstoneReedsBlock;
+import net.mcreator.extraitems.block.RubinBlockBlock;
+import net.mcreator.extraitems.block.RubinOreBlock;
+import net.mcreator.extraitems.block.SaphireBlockBlock;
+import net.mcreator.extraitems.block.SaphireOreBlock;
+import net.mcreator.extraitems.block.ShadowBlockBlock;
+import net.mcreator.extraitems.block.ShadowBookshelfBlock;
+import net.mcreator.extraitems.block.ShadowButtonBlock;
+import net.mcreator.extraitems.block.ShadowFenceBlock;
+import net.mcreator.extraitems.block.ShadowFenceGateBlock;
+import net.mcreator.extraitems.block.ShadowLeavesBlock;
+import net.mcreator.extraitems.block.ShadowLogBlock;
+import net.mcreator.extraitems.block.ShadowPlanksBlock;
+import net.mcreator.extraitems.block.ShadowPressurePlateBlock;
+import net.mcreator.extraitems.block.ShadowReedBlock;
+import net.mcreator.extraitems.block.ShadowSlabBlock;
+import net.mcreator.extraitems.block.ShadowStairsBlock;
+import net.mcreator.extraitems.block.ShadowStalReedsBlock;
+import net.mcreator.extraitems.block.ShadowWoodBlock;
+import net.mcreator.extraitems.block.SiliciumBlockBlock;
+import net.mcreator.extraitems.block.SiliciumCristallBlock;
+import net.mcreator.extraitems.block.SingularityReedsBlock;
+import net.mcreator.extraitems.block.SingularityReedsLvl2Block;
+import net.mcreator.extraitems.block.SingularitySistemBlockBlock;
+import net.mcreator.extraitems.block.SistemReedsBlock;
+import net.mcreator.extraitems.block.SkyumReedsBlock;
+import net.mcreator.extraitems.block.SozedaniumIngotReedsBlock;
+import net.mcreator.extraitems.block.SozedaniumReedsBlock;
+import net.mcreator.extraitems.block.SpaceumReedsBlock;
+import net.mcreator.extraitems.block.SteelBlock;
+import net.mcreator.extraitems.block.SteelBlockBlock;
+import net.mcreator.extraitems.block.SteelReedsBlock;
+import net.mcreator.extraitems.block.SuperOreBlock;
+import net.mcreator.extraitems.block.SupremiumReedBlock;
+import net.mcreator.extraitems.block.SupremiumReedsSuprimeBlock;
+import net.mcreator.extraitems.block.TenDollarReedsBlock;
+import net.mcreator.extraitems.block.TerraStalReedsBlock;
+import net.mcreator.extraitems.block.TertiumReedBlock;
+import net.mcreator.extraitems.block.TertiumReedsSuprimeBlock;
+import net.mcreator.extraitems.block.TopazBlockBlock;
+import net.mcreator.extraitems.block.TopazOreBlock;
+import net.mcreator.extraitems.block.TranzistorReedsBlock;
+import net.mcreator.extraitems.block.TripleSandBlock;
+import net.mcreator.extraitems.block.TrueBloodWoodBlockBlock;
+import net.mcreator.extraitems.block.TrueNetherackBlockBlock;
+import net.mcreator.extraitems.block.TwoDollarReedsBlock;
+import net.mcreator.extraitems.block.UltimateOreBlock;
+import net.mcreator.extraitems.block.UltimativeReedsBlock;
+import net.mcreator.extraitems.block.UniversalReedsBlock;
+import net.mcreator.extraitems.block.UnobtaniumBlockBlock;
+import net.mcreator.extraitems.block.UnobtaniumReeds2lvlBlock;
+import net.mcreator.extraitems.block.UnobtaniumReeds3lvlBlock;
+import net.mcreator.extraitems.block.UnobtaniumReeds4lvlBlock;
+import net.mcreator.extraitems.block.UnobtaniumReeds5lvlBlock;
+import net.mcreator.extraitems.block.UnobtaniumReedsBlock;
+import net.mcreator.extraitems.block.UraniumReedsBlock;
+import net.mcreator.extraitems.block.VibraniumBlockBlock;
+import net.mcreator.extraitems.block.VibraniumReeds2lvlBlock;
+import net.mcreator.extraitems.block.VibraniumReeds3lvlBlock;
+import net.mcreator.extraitems.block.VibraniumReeds4lvlBlock;
+import net.mcreator.extraitems.block.VibraniumReeds5lvlBlock;
+import net.mcreator.extraitems.block.VibraniumReedsBlock;
+import net.mcreator.extraitems.block.WitherSkeletonSkulReedsBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -11,293 +298,296 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class ExtraitemsModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("extraitems");
 	// The mod's own tab, in its order; the five blocks that no tab lists stand beside their kin.
-	public static final DeferredBlock<Block> IRIDIUM_ORE = register("iridium_ore", IridiumOreBlock::new),
-			IRIDIUM_BLOCK = register("iridium_block", IridiumBlockBlock::new),
-			CALIFORNIUM_ORE = register("californium_ore", CaliforniumOreBlock::new),
-			CALIFORNIUM_BLOCK = register("californium_block", CaliforniumBlockBlock::new),
-			OGANESSON_ORE = register("oganesson_ore", OganessonOreBlock::new),
-			OGANESSON_BLOCK = register("oganesson_block", OganessonBlockBlock::new),
-			DRAGON_TRADE_BLOCK = register("dragon_trade_block", DragonTradeBlockBlock::new),
-			INFERIUM_ESSENCE_ORE = register("inferium_essence_ore", InferiumEssenceOreBlock::new),
-			ALLTHEMODIUM_BLOCK = register("allthemodium_block", AllthemodiumBlockBlock::new),
-			ALLTHEMODIUM_ORE = register("allthemodium_ore", AllthemodiumOreBlock::new),
-			VIBRANIUM_BLOCK = register("vibranium_block", VibraniumBlockBlock::new),
-			UNOBTANIUM_BLOCK = register("unobtanium_block", UnobtaniumBlockBlock::new),
-			INFINITY_GOLD_BLOCK = register("infinity_gold_block", InfinityGoldBlockBlock::new),
-			INFINITY_DIAMOND_BLOCK = register("infinity_diamond_block", InfinityDiamondBlockBlock::new),
-			INFINITY_REDSTONE_BLOCK = register("infinity_redstone_block", InfinityRedstoneBlockBlock::new),
-			INFINITY_LAPIS_BLOCK = register("infinity_lapis_block", InfinityLapisBlockBlock::new),
-			DUBBLE_COMPRESS_CRAFTING_TABLE = register("dubble_compress_crafting_table", DubbleCompressCraftingTableBlock::new),
-			COMPRESS_CRAFTING_TABLE = register("compress_crafting_table", CompressCraftingTableBlock::new),
-			EXTREME_CRAFTING_TABLE = register("extreme_crafting_table", ExtremeCraftingTableBlock::new),
-			NEURONIUM_BLOCK = register("neuronium_block", NeuroniumBlockBlock::new),
-			INFINITY_IRON_BLOCK = register("infinity_iron_block", InfinityIronBlockBlock::new),
-			DARK_STONE = register("dark_stone", DarkStoneBlock::new),
-			INFINITY_BLOCK = register("infinity_block", InfinityBlockBlock::new),
-			INFINITY_CATALISATOR_BLOCK = register("infinity_catalisator_block", InfinityCatalisatorBlockBlock::new),
-			INFINITY_NETHERITE_BLOCK = register("infinity_netherite_block", InfinityNetheriteBlockBlock::new),
-			INFINITY_COPPER_BLOCK = register("infinity_copper_block", InfinityCopperBlockBlock::new),
-			INFINITY_EMERALD_BLOCK = register("infinity_emerald_block", InfinityEmeraldBlockBlock::new),
-			INFINITY_STAR_BLOCK = register("infinity_star_block", InfinityStarBlockBlock::new),
-			NETHER_STAR_BLOCK = register("nether_star_block", NetherStarBlockBlock::new),
-			KVANT_BLOCK = register("kvant_block", KvantBlockBlock::new),
-			PLANKK_BLOCK = register("plankk_block", PlankkBlockBlock::new),
-			KOLOSAL_BLOCK = register("kolosal_block", KolosalBlockBlock::new),
-			COMPRESS_KOLOSAL_BLOCK = register("compress_kolosal_block", CompressKolosalBlockBlock::new),
-			META_ORE = register("meta_ore", MetaOreBlock::new),
-			KVANT_SISTEM_BLOCK = register("kvant_sistem_block", KvantSistemBlockBlock::new),
-			PLANK_SISTEM_BLOCK = register("plank_sistem_block", PlankSistemBlockBlock::new),
-			COLOSAL_SISTEM_BLOCK = register("colosal_sistem_block", ColosalSistemBlockBlock::new),
-			SINGULARITY_SISTEM_BLOCK = register("singularity_sistem_block", SingularitySistemBlockBlock::new),
-			LUCKY_BLOCK_DRAGON = register("lucky_block_dragon", LuckyBlockDragonBlock::new),
-			LUCKY_BLOCK_INFINITY = register("lucky_block_infinity", LuckyBlockInfinityBlock::new),
-			LUCKY_BLOCK_DRAGON_INFINITY = register("lucky_block_dragon_infinity", LuckyBlockDragonInfinityBlock::new),
-			LUCKY_BLOCK_INFERNO = register("lucky_block_inferno", LuckyBlockInfernoBlock::new),
-			LUCKY_BLOCK_META = register("lucky_block_meta", LuckyBlockMetaBlock::new),
-			LUCKY_BLOCK_MANA = register("lucky_block_mana", LuckyBlockManaBlock::new),
-			LUCKY_BLOCK_MONEY = register("lucky_block_money", LuckyBlockMoneyBlock::new),
-			LUCKY_BLOCK_RECORDING = register("lucky_block_recording", LuckyBlockRecordingBlock::new),
-			STEEL_BLOCK = register("steel_block", SteelBlockBlock::new),
-			INFINITY_DIRT = register("infinity_dirt", InfinityDirtBlock::new),
-			DEMONISTIC_INFINITY_BLOCK = register("demonistic_infinity_block", DemonisticInfinityBlockBlock::new),
-			BASE_SOLAR_PANEL = register("base_solar_panel", BaseSolarPanelBlock::new),
-			BASE_CHARGER = register("base_charger", BaseChargerBlock::new),
-			REDSTONE_CHARGED_BLOCK = register("redstone_charged_block", RedstoneChargedBlockBlock::new),
-			REACTIVE_REDSTONE_BLOCK = register("reactive_redstone_block", ReactiveRedstoneBlockBlock::new),
-			BLOOD_BLOCK = register("blood_block", BloodBlockBlock::new),
-			GRAY_FIRE = register("gray_fire", GrayFireBlock::new),
-			RED_FIRE = register("red_fire", RedFireBlock::new),
-			GHOST_BOOKSHELF = register("ghost_bookshelf", GhostBookshelfBlock::new),
-			MAGIC_BOOKSHELF = register("magic_bookshelf", MagicBookshelfBlock::new),
-			SHADOW_BOOKSHELF = register("shadow_bookshelf", ShadowBookshelfBlock::new),
-			SHADOW_BLOCK = register("shadow_block", ShadowBlockBlock::new),
-			GIGA_TNT = register("giga_tnt", GigaTntBlock::new),
-			NEPTUNIUM_BLOCK = register("neptunium_block", NeptuniumBlockBlock::new),
-			MOON_STONE = register("moon_stone", MoonStoneBlock::new),
-			MOON_ORE = register("moon_ore", MoonOreBlock::new),
-			MOON_PORTAL_BLOCK = register("moon_portal_block", MoonPortalBlockBlock::new),
-			MYTHIUM_DIMENSIONER = register("mythium_dimensioner", MythiumDimensionerBlock::new),
-			MYTHIUM_DIMENSIONER_10_LVL = register("mythium_dimensioner_10_lvl", MythiumDimensioner10LvlBlock::new),
-			REC_BLOCK = register("rec_block", RecBlockBlock::new),
-			COTTUNIT = register("cottunit", CottunitBlock::new),
-			SILICIUM_BLOCK = register("silicium_block", SiliciumBlockBlock::new),
-			DUBBLE_SAND = register("dubble_sand", DubbleSandBlock::new),
-			TRIPLE_SAND = register("triple_sand", TripleSandBlock::new),
-			FINAL_SAND = register("final_sand", FinalSandBlock::new),
-			INFINITY_SAND = register("infinity_sand", InfinitySandBlock::new),
-			INFINITY_SILICIUM = register("infinity_silicium", InfinitySiliciumBlock::new),
-			CRYPTO_LUCKY_BLOCK = register("crypto_lucky_block", CryptoLuckyBlockBlock::new),
-			OVERWORLD_LUCKY_BLOCK = register("overworld_lucky_block", OverworldLuckyBlockBlock::new),
-			SUPER_ORE = register("super_ore", SuperOreBlock::new),
-			INSANIUM_ORE = register("insanium_ore", InsaniumOreBlock::new),
-			PORTAL_BEYOND_BLOCK = register("portal_beyond_block", PortalBeyondBlockBlock::new),
-			ULTIMATE_ORE = register("ultimate_ore", UltimateOreBlock::new);
+	public static final DeferredBlock<Block> IRIDIUM_ORE = register("iridium_ore", IridiumOreBlock::new);
+	public static final DeferredBlock<Block> IRIDIUM_BLOCK = register("iridium_block", IridiumBlockBlock::new);
+	public static final DeferredBlock<Block> CALIFORNIUM_ORE = register("californium_ore", CaliforniumOreBlock::new);
+	public static final DeferredBlock<Block> CALIFORNIUM_BLOCK = register("californium_block", CaliforniumBlockBlock::new);
+	public static final DeferredBlock<Block> OGANESSON_ORE = register("oganesson_ore", OganessonOreBlock::new);
+	public static final DeferredBlock<Block> OGANESSON_BLOCK = register("oganesson_block", OganessonBlockBlock::new);
+	public static final DeferredBlock<Block> DRAGON_TRADE_BLOCK = register("dragon_trade_block", DragonTradeBlockBlock::new);
+	public static final DeferredBlock<Block> INFERIUM_ESSENCE_ORE = register("inferium_essence_ore", InferiumEssenceOreBlock::new);
+	public static final DeferredBlock<Block> ALLTHEMODIUM_BLOCK = register("allthemodium_block", AllthemodiumBlockBlock::new);
+	public static final DeferredBlock<Block> ALLTHEMODIUM_ORE = register("allthemodium_ore", AllthemodiumOreBlock::new);
+	public static final DeferredBlock<Block> VIBRANIUM_BLOCK = register("vibranium_block", VibraniumBlockBlock::new);
+	public static final DeferredBlock<Block> UNOBTANIUM_BLOCK = register("unobtanium_block", UnobtaniumBlockBlock::new);
+	public static final DeferredBlock<Block> INFINITY_GOLD_BLOCK = register("infinity_gold_block", InfinityGoldBlockBlock::new);
+	public static final DeferredBlock<Block> INFINITY_DIAMOND_BLOCK = register("infinity_diamond_block", InfinityDiamondBlockBlock::new);
+	public static final DeferredBlock<Block> INFINITY_REDSTONE_BLOCK = register("infinity_redstone_block", InfinityRedstoneBlockBlock::new);
+	public static final DeferredBlock<Block> INFINITY_LAPIS_BLOCK = register("infinity_lapis_block", InfinityLapisBlockBlock::new);
+	public static final DeferredBlock<Block> DUBBLE_COMPRESS_CRAFTING_TABLE = register("dubble_compress_crafting_table", DubbleCompressCraftingTableBlock::new);
+	public static final DeferredBlock<Block> COMPRESS_CRAFTING_TABLE = register("compress_crafting_table", CompressCraftingTableBlock::new);
+	public static final DeferredBlock<Block> EXTREME_CRAFTING_TABLE = register("extreme_crafting_table", ExtremeCraftingTableBlock::new);
+	public static final DeferredBlock<Block> NEURONIUM_BLOCK = register("neuronium_block", NeuroniumBlockBlock::new);
+	public static final DeferredBlock<Block> INFINITY_IRON_BLOCK = register("infinity_iron_block", InfinityIronBlockBlock::new);
+	public static final DeferredBlock<Block> DARK_STONE = register("dark_stone", DarkStoneBlock::new);
+	public static final DeferredBlock<Block> INFINITY_BLOCK = register("infinity_block", InfinityBlockBlock::new);
+	public static final DeferredBlock<Block> INFINITY_CATALISATOR_BLOCK = register("infinity_catalisator_block", InfinityCatalisatorBlockBlock::new);
+	public static final DeferredBlock<Block> INFINITY_NETHERITE_BLOCK = register("infinity_netherite_block", InfinityNetheriteBlockBlock::new);
+	public static final DeferredBlock<Block> INFINITY_COPPER_BLOCK = register("infinity_copper_block", InfinityCopperBlockBlock::new);
+	public static final DeferredBlock<Block> INFINITY_EMERALD_BLOCK = register("infinity_emerald_block", InfinityEmeraldBlockBlock::new);
+	public static final DeferredBlock<Block> INFINITY_STAR_BLOCK = register("infinity_star_block", InfinityStarBlockBlock::new);
+	public static final DeferredBlock<Block> NETHER_STAR_BLOCK = register("nether_star_block", NetherStarBlockBlock::new);
+	public static final DeferredBlock<Block> KVANT_BLOCK = register("kvant_block", KvantBlockBlock::new);
+	public static final DeferredBlock<Block> PLANKK_BLOCK = register("plankk_block", PlankkBlockBlock::new);
+	public static final DeferredBlock<Block> KOLOSAL_BLOCK = register("kolosal_block", KolosalBlockBlock::new);
+	public static final DeferredBlock<Block> COMPRESS_KOLOSAL_BLOCK = register("compress_kolosal_block", CompressKolosalBlockBlock::new);
+	public static final DeferredBlock<Block> META_ORE = register("meta_ore", MetaOreBlock::new);
+	public static final DeferredBlock<Block> KVANT_SISTEM_BLOCK = register("kvant_sistem_block", KvantSistemBlockBlock::new);
+	public static final DeferredBlock<Block> PLANK_SISTEM_BLOCK = register("plank_sistem_block", PlankSistemBlockBlock::new);
+	public static final DeferredBlock<Block> COLOSAL_SISTEM_BLOCK = register("colosal_sistem_block", ColosalSistemBlockBlock::new);
+	public static final DeferredBlock<Block> SINGULARITY_SISTEM_BLOCK = register("singularity_sistem_block", SingularitySistemBlockBlock::new);
+	public static final DeferredBlock<Block> LUCKY_BLOCK_DRAGON = register("lucky_block_dragon", LuckyBlockDragonBlock::new);
+	public static final DeferredBlock<Block> LUCKY_BLOCK_INFINITY = register("lucky_block_infinity", LuckyBlockInfinityBlock::new);
+	public static final DeferredBlock<Block> LUCKY_BLOCK_DRAGON_INFINITY = register("lucky_block_dragon_infinity", LuckyBlockDragonInfinityBlock::new);
+	public static final DeferredBlock<Block> LUCKY_BLOCK_INFERNO = register("lucky_block_inferno", LuckyBlockInfernoBlock::new);
+	public static final DeferredBlock<Block> LUCKY_BLOCK_META = register("lucky_block_meta", LuckyBlockMetaBlock::new);
+	public static final DeferredBlock<Block> LUCKY_BLOCK_MANA = register("lucky_block_mana", LuckyBlockManaBlock::new);
+	public static final DeferredBlock<Block> LUCKY_BLOCK_MONEY = register("lucky_block_money", LuckyBlockMoneyBlock::new);
+	public static final DeferredBlock<Block> LUCKY_BLOCK_RECORDING = register("lucky_block_recording", LuckyBlockRecordingBlock::new);
+	public static final DeferredBlock<Block> STEEL_BLOCK = register("steel_block", SteelBlockBlock::new);
+	public static final DeferredBlock<Block> INFINITY_DIRT = register("infinity_dirt", InfinityDirtBlock::new);
+	public static final DeferredBlock<Block> DEMONISTIC_INFINITY_BLOCK = register("demonistic_infinity_block", DemonisticInfinityBlockBlock::new);
+	public static final DeferredBlock<Block> BASE_SOLAR_PANEL = register("base_solar_panel", BaseSolarPanelBlock::new);
+	public static final DeferredBlock<Block> BASE_CHARGER = register("base_charger", BaseChargerBlock::new);
+	public static final DeferredBlock<Block> REDSTONE_CHARGED_BLOCK = register("redstone_charged_block", RedstoneChargedBlockBlock::new);
+	public static final DeferredBlock<Block> REACTIVE_REDSTONE_BLOCK = register("reactive_redstone_block", ReactiveRedstoneBlockBlock::new);
+	public static final DeferredBlock<Block> BLOOD_BLOCK = register("blood_block", BloodBlockBlock::new);
+	public static final DeferredBlock<Block> TRUE_BLOOD_WOOD_BLOCK = register("true_blood_wood_block", TrueBloodWoodBlockBlock::new);
+	public static final DeferredBlock<Block> TRUE_NETHERACK_BLOCK = register("true_netherack_block", TrueNetherackBlockBlock::new);
+	public static final DeferredBlock<Block> GRAY_FIRE = register("gray_fire", GrayFireBlock::new);
+	public static final DeferredBlock<Block> RED_FIRE = register("red_fire", RedFireBlock::new);
+	public static final DeferredBlock<Block> BLOOD_BOOKSHELF = register("blood_bookshelf", BloodBookshelfBlock::new);
+	public static final DeferredBlock<Block> GHOST_BOOKSHELF = register("ghost_bookshelf", GhostBookshelfBlock::new);
+	public static final DeferredBlock<Block> MAGIC_BOOKSHELF = register("magic_bookshelf", MagicBookshelfBlock::new);
+	public static final DeferredBlock<Block> SHADOW_BOOKSHELF = register("shadow_bookshelf", ShadowBookshelfBlock::new);
+	public static final DeferredBlock<Block> SHADOW_BLOCK = register("shadow_block", ShadowBlockBlock::new);
+	public static final DeferredBlock<Block> GIGA_TNT = register("giga_tnt", GigaTntBlock::new);
+	public static final DeferredBlock<Block> NEPTUNIUM_BLOCK = register("neptunium_block", NeptuniumBlockBlock::new);
+	public static final DeferredBlock<Block> MOON_STONE = register("moon_stone", MoonStoneBlock::new);
+	public static final DeferredBlock<Block> MOON_ORE = register("moon_ore", MoonOreBlock::new);
+	public static final DeferredBlock<Block> MOON_PORTAL_BLOCK = register("moon_portal_block", MoonPortalBlockBlock::new);
+	public static final DeferredBlock<Block> MYTHIUM_DIMENSIONER = register("mythium_dimensioner", MythiumDimensionerBlock::new);
+	public static final DeferredBlock<Block> MYTHIUM_DIMENSIONER_10_LVL = register("mythium_dimensioner_10_lvl", MythiumDimensioner10LvlBlock::new);
+	public static final DeferredBlock<Block> REC_BLOCK = register("rec_block", RecBlockBlock::new);
+	public static final DeferredBlock<Block> COTTUNIT = register("cottunit", CottunitBlock::new);
+	public static final DeferredBlock<Block> SILICIUM_BLOCK = register("silicium_block", SiliciumBlockBlock::new);
+	public static final DeferredBlock<Block> DUBBLE_SAND = register("dubble_sand", DubbleSandBlock::new);
+	public static final DeferredBlock<Block> TRIPLE_SAND = register("triple_sand", TripleSandBlock::new);
+	public static final DeferredBlock<Block> FINAL_SAND = register("final_sand", FinalSandBlock::new);
+	public static final DeferredBlock<Block> INFINITY_SAND = register("infinity_sand", InfinitySandBlock::new);
+	public static final DeferredBlock<Block> INFINITY_SILICIUM = register("infinity_silicium", InfinitySiliciumBlock::new);
+	public static final DeferredBlock<Block> CRYPTO_LUCKY_BLOCK = register("crypto_lucky_block", CryptoLuckyBlockBlock::new);
+	public static final DeferredBlock<Block> OVERWORLD_LUCKY_BLOCK = register("overworld_lucky_block", OverworldLuckyBlockBlock::new);
+	public static final DeferredBlock<Block> SUPER_ORE = register("super_ore", SuperOreBlock::new);
+	public static final DeferredBlock<Block> INSANIUM_ORE = register("insanium_ore", InsaniumOreBlock::new);
+	public static final DeferredBlock<Block> PORTAL_BEYOND_BLOCK = register("portal_beyond_block", PortalBeyondBlockBlock::new);
+	public static final DeferredBlock<Block> ULTIMATE_ORE = register("ultimate_ore", UltimateOreBlock::new);
 	// The natural blocks: reeds, leaves and the silicium cristall.
-	public static final DeferredBlock<Block> INFERIUM_REEDS = register("inferium_reeds", InferiumReedsBlock::new),
-			PRUDENTIUM_REED = register("prudentium_reed", PrudentiumReedBlock::new),
-			TERTIUM_REED = register("tertium_reed", TertiumReedBlock::new),
-			IMPERIUM_REED = register("imperium_reed", ImperiumReedBlock::new),
-			SUPREMIUM_REED = register("supremium_reed", SupremiumReedBlock::new),
-			SHADOW_REED = register("shadow_reed", ShadowReedBlock::new),
-			INFERIUM_REEDS_SUPRIME = register("inferium_reeds_suprime", InferiumReedsSuprimeBlock::new),
-			EVIL_REEDS = register("evil_reeds", EvilReedsBlock::new),
-			ELDORADIUM_REEDS = register("eldoradium_reeds", EldoradiumReedsBlock::new),
-			SKYUM_REEDS = register("skyum_reeds", SkyumReedsBlock::new),
-			GODUM_REED = register("godum_reed", GodumReedBlock::new),
-			RAIMBOWNIUM_REEDS = register("raimbownium_reeds", RaimbowniumReedsBlock::new),
-			ULTIMATIVE_REEDS = register("ultimative_reeds", UltimativeReedsBlock::new),
-			SPACEUM_REEDS = register("spaceum_reeds", SpaceumReedsBlock::new),
-			SOZEDANIUM_REEDS = register("sozedanium_reeds", SozedaniumReedsBlock::new),
-			ALL_SUPREME_REEDS = register("all_supreme_reeds", AllSupremeReedsBlock::new),
-			NETHER_STAR_REEDS = register("nether_star_reeds", NetherStarReedsBlock::new),
-			DIAMOND_REEDS = register("diamond_reeds", DiamondReedsBlock::new),
-			DIAMOND_REEDS_2LVL = register("diamond_reeds_2lvl", DiamondReeds2lvlBlock::new),
-			DIAMOND_REEDS_3LVL = register("diamond_reeds_3lvl", DiamondReeds3lvlBlock::new),
-			GOLD_REEDS = register("gold_reeds", GoldReedsBlock::new),
-			GOLD_REEDS_2LVL = register("gold_reeds_2lvl", GoldReeds2lvlBlock::new),
-			GOLD_REEDS_3LVL = register("gold_reeds_3lvl", GoldReeds3lvlBlock::new),
-			IRON_REEDS = register("iron_reeds", IronReedsBlock::new),
-			IRON_REEDS_2LVL = register("iron_reeds_2lvl", IronReeds2lvlBlock::new),
-			IRON_REEDS_3LVL = register("iron_reeds_3lvl", IronReeds3lvlBlock::new),
-			EMERALD_REEDS = register("emerald_reeds", EmeraldReedsBlock::new),
-			EMERALD_REEDS_2LVL = register("emerald_reeds_2lvl", EmeraldReeds2lvlBlock::new),
-			NETHERITE_REEDS = register("netherite_reeds", NetheriteReedsBlock::new),
-			NETHERITE_REEDS_2LVL = register("netherite_reeds_2lvl", NetheriteReeds2lvlBlock::new),
-			NETHERITE_REEDS_3LVL = register("netherite_reeds_3lvl", NetheriteReeds3lvlBlock::new),
-			ALLTHEMODIUM_REEDS = register("allthemodium_reeds", AllthemodiumReedsBlock::new),
-			ALLTHEMODIUM_REEDS_2LVL = register("allthemodium_reeds_2lvl", AllthemodiumReeds2lvlBlock::new),
-			ALLTHEMODIUM_REEDS_3LVL = register("allthemodium_reeds_3lvl", AllthemodiumReeds3lvlBlock::new),
-			ALLTHEMODIUM_REEDS_4LVL = register("allthemodium_reeds_4lvl", AllthemodiumReeds4lvlBlock::new),
-			ALLTHEMODIUM_REEDS_5LVL = register("allthemodium_reeds_5lvl", AllthemodiumReeds5lvlBlock::new),
-			VIBRANIUM_REEDS = register("vibranium_reeds", VibraniumReedsBlock::new),
-			VIBRANIUM_REEDS_2LVL = register("vibranium_reeds_2lvl", VibraniumReeds2lvlBlock::new),
-			VIBRANIUM_REEDS_3LVL = register("vibranium_reeds_3lvl", VibraniumReeds3lvlBlock::new),
-			VIBRANIUM_REEDS_4LVL = register("vibranium_reeds_4lvl", VibraniumReeds4lvlBlock::new),
-			VIBRANIUM_REEDS_5LVL = register("vibranium_reeds_5lvl", VibraniumReeds5lvlBlock::new),
-			UNOBTANIUM_REEDS = register("unobtanium_reeds", UnobtaniumReedsBlock::new),
-			UNOBTANIUM_REEDS_2LVL = register("unobtanium_reeds_2lvl", UnobtaniumReeds2lvlBlock::new),
-			UNOBTANIUM_REEDS_3LVL = register("unobtanium_reeds_3lvl", UnobtaniumReeds3lvlBlock::new),
-			UNOBTANIUM_REEDS_4LVL = register("unobtanium_reeds_4lvl", UnobtaniumReeds4lvlBlock::new),
-			UNOBTANIUM_REEDS_5LVL = register("unobtanium_reeds_5lvl", UnobtaniumReeds5lvlBlock::new),
-			REDSTONE_REEDS = register("redstone_reeds", RedstoneReedsBlock::new),
-			REDSTONE_REEDS_2LVL = register("redstone_reeds_2lvl", RedstoneReeds2lvlBlock::new),
-			LAPIS_REEDS = register("lapis_reeds", LapisReedsBlock::new),
-			LAPIS_REEDS_2LVL = register("lapis_reeds_2lvl", LapisReeds2lvlBlock::new),
-			COPPER_REEDS = register("copper_reeds", CopperReedsBlock::new),
-			COPPER_REEDS_2LVL = register("copper_reeds_2lvl", CopperReeds2lvlBlock::new),
-			SOZEDANIUM_INGOT_REEDS = register("sozedanium_ingot_reeds", SozedaniumIngotReedsBlock::new),
-			ENDER_STAR_REEDS = register("ender_star_reeds", EnderStarReedsBlock::new),
-			DRAGON_REEDS = register("dragon_reeds", DragonReedsBlock::new),
-			AVARITIUM_REEDS = register("avaritium_reeds", AvaritiumReedsBlock::new),
-			FOREST_INGOT_REEDS = register("forest_ingot_reeds", ForestIngotReedsBlock::new),
-			GODIUM_REEDS = register("godium_reeds", GodiumReedsBlock::new),
-			ADAMANTIUM_REEDS = register("adamantium_reeds", AdamantiumReedsBlock::new),
-			CHARGED_ADAMANTIUM_REEDS = register("charged_adamantium_reeds", ChargedAdamantiumReedsBlock::new),
-			IN_YAN_REEDS = register("in_yan_reeds", InYanReedsBlock::new),
-			NANO_REEDS = register("nano_reeds", NanoReedsBlock::new),
-			KVANT_REEDS = register("kvant_reeds", KvantReedsBlock::new),
-			PLANKK_REEDS = register("plankk_reeds", PlankkReedsBlock::new),
-			KOLOSAL_REEDS = register("kolosal_reeds", KolosalReedsBlock::new),
-			INFINITY_CATALISATOR_REEDS = register("infinity_catalisator_reeds", InfinityCatalisatorReedsBlock::new),
-			INFINITY_REEDS = register("infinity_reeds", InfinityReedsBlock::new),
-			UNIVERSAL_REEDS = register("universal_reeds", UniversalReedsBlock::new),
-			DEMONIC_INFINITY_CATALISATOR_REEDS = register("demonic_infinity_catalisator_reeds", DemonicInfinityCatalisatorReedsBlock::new),
-			DEMONIC_INFINITY_REEDS = register("demonic_infinity_reeds", DemonicInfinityReedsBlock::new),
-			ABSOLUTE_INFINITY_REEDS = register("absolute_infinity_reeds", AbsoluteInfinityReedsBlock::new),
-			GOD_CHARLZY_REEDS = register("god_charlzy_reeds", GodCharlzyReedsBlock::new),
-			CREATIVE_REEDS = register("creative_reeds", CreativeReedsBlock::new),
-			CREATIVE_SINGULARITY_REEDS = register("creative_singularity_reeds", CreativeSingularityReedsBlock::new),
-			ONE_DOLLAR_REEDS = register("one_dollar_reeds", OneDollarReedsBlock::new),
-			TWO_DOLLAR_REEDS = register("two_dollar_reeds", TwoDollarReedsBlock::new),
-			FIVE_DOLLAR_REEDS = register("five_dollar_reeds", FiveDollarReedsBlock::new),
-			TEN_DOLLAR_REEDS = register("ten_dollar_reeds", TenDollarReedsBlock::new),
-			FIVE_HANDRED_DOLLAR_REEDS = register("five_handred_dollar_reeds", FiveHandredDollarReedsBlock::new),
-			META_REEDS = register("meta_reeds", MetaReedsBlock::new),
-			IRIDIUM_REEDS = register("iridium_reeds", IridiumReedsBlock::new),
-			SISTEM_REEDS = register("sistem_reeds", SistemReedsBlock::new),
-			MANA_STAL_REEDS = register("mana_stal_reeds", ManaStalReedsBlock::new),
-			TERRA_STAL_REEDS = register("terra_stal_reeds", TerraStalReedsBlock::new),
-			LECTIVIANUS_REEDS = register("lectivianus_reeds", LectivianusReedsBlock::new),
-			CORNN = register("cornn", CornnBlock::new),
-			DARK_MATER_REEDS = register("dark_mater_reeds", DarkMaterReedsBlock::new),
-			CALIFORNIUM_REEDS = register("californium_reeds", CaliforniumReedsBlock::new),
-			STEEL_REEDS = register("steel_reeds", SteelReedsBlock::new),
-			DIAMOND_BOARD_REEDS = register("diamond_board_reeds", DiamondBoardReedsBlock::new),
-			INSANIUM_REEDS = register("insanium_reeds", InsaniumReedsBlock::new),
-			ENDER_PEARL_REEDS = register("ender_pearl_reeds", EnderPearlReedsBlock::new),
-			COAL_REEDS = register("coal_reeds", CoalReedsBlock::new),
-			DRAGON_HEART_READS = register("dragon_heart_reads", DragonHeartReadsBlock::new),
-			INFERNO_CRISTALL_REEDS = register("inferno_cristall_reeds", InfernoCristallReedsBlock::new),
-			EXXXXX_REEDS = register("exxxxx_reeds", ExxxxxReedsBlock::new),
-			NEUTRONIUM_REEDS_1_LVL = register("neutronium_reeds_1_lvl", NeutroniumReeds1LvlBlock::new),
-			NEUTRONIUM_REEDS_2_LVL = register("neutronium_reeds_2_lvl", NeutroniumReeds2LvlBlock::new),
-			NEUTRONIUM_REEDS_3_LVL = register("neutronium_reeds_3_lvl", NeutroniumReeds3LvlBlock::new),
-			NEUTRONIUM_REEDS_4_LVL = register("neutronium_reeds_4_lvl", NeutroniumReeds4LvlBlock::new),
-			QARZ_REEDS = register("qarz_reeds", QarzReedsBlock::new),
-			WITHER_SKELETON_SKUL_REEDS = register("wither_skeleton_skul_reeds", WitherSkeletonSkulReedsBlock::new),
-			SINGULARITY_REEDS = register("singularity_reeds", SingularityReedsBlock::new),
-			SINGULARITY_REEDS_LVL_2 = register("singularity_reeds_lvl_2", SingularityReedsLvl2Block::new),
-			DIAMOND_CRISTALL_REEDS = register("diamond_cristall_reeds", DiamondCristallReedsBlock::new),
-			CRISTALL_MATRIX_INGOT_REEDS = register("cristall_matrix_ingot_reeds", CristallMatrixIngotReedsBlock::new),
-			EMERALD_MATRIX_REEDS = register("emerald_matrix_reeds", EmeraldMatrixReedsBlock::new),
-			EMERALD_MATRIX_INGOT_REEDS = register("emerald_matrix_ingot_reeds", EmeraldMatrixIngotReedsBlock::new),
-			BLAZE_ROD_REEDS = register("blaze_rod_reeds", BlazeRodReedsBlock::new),
-			PRUDENTIUM_REEDS_SUPREME = register("prudentium_reeds_supreme", PrudentiumReedsSupremeBlock::new),
-			TERTIUM_REEDS_SUPRIME = register("tertium_reeds_suprime", TertiumReedsSuprimeBlock::new),
-			IMPERIUM_REEDS_SUPRIME = register("imperium_reeds_suprime", ImperiumReedsSuprimeBlock::new),
-			SUPREMIUM_REEDS_SUPRIME = register("supremium_reeds_suprime", SupremiumReedsSuprimeBlock::new),
-			INSANIUM_REEDS_SUPRIME = register("insanium_reeds_suprime", InsaniumReedsSuprimeBlock::new),
-			OBSIDIAN_REEDS = register("obsidian_reeds", ObsidianReedsBlock::new),
-			TRANZISTOR_REEDS = register("tranzistor_reeds", TranzistorReedsBlock::new),
-			HARD_BOARD_REEDS = register("hard_board_reeds", HardBoardReedsBlock::new),
-			NANO_TRANZISTOR_REEDS = register("nano_tranzistor_reeds", NanoTranzistorReedsBlock::new),
-			KVANT_TRANZISTOR_REEDS = register("kvant_tranzistor_reeds", KvantTranzistorReedsBlock::new),
-			PLANKK_TRANZISTOR_REEDS = register("plankk_tranzistor_reeds", PlankkTranzistorReedsBlock::new),
-			KOLOSAL_TRANZISTOR_REEDS = register("kolosal_tranzistor_reeds", KolosalTranzistorReedsBlock::new),
-			IRON_REEDS_4LVL = register("iron_reeds_4lvl", IronReeds4lvlBlock::new),
-			GOLD_REEDS_4LVL = register("gold_reeds_4lvl", GoldReeds4lvlBlock::new),
-			NETHERITE_REEDS_4LVL = register("netherite_reeds_4lvl", NetheriteReeds4lvlBlock::new),
-			NETHER_STAR_REEDS_2LVL = register("nether_star_reeds_2lvl", NetherStarReeds2lvlBlock::new),
-			NETHER_STAR_REEDS_3LVL = register("nether_star_reeds_3lvl", NetherStarReeds3lvlBlock::new),
-			MEGA_3D_PROCESSOR_REEDS = register("mega_3d_processor_reeds", Mega3dProcessorReedsBlock::new),
-			NEUTRONIUM_BOARD_REEDS = register("neutronium_board_reeds", NeutroniumBoardReedsBlock::new),
-			NEUTRONIUM_COAL_REEDS = register("neutronium_coal_reeds", NeutroniumCoalReedsBlock::new),
-			ALFA_STAL_REEDS = register("alfa_stal_reeds", AlfaStalReedsBlock::new),
-			SHADOW_STAL_REEDS = register("shadow_stal_reeds", ShadowStalReedsBlock::new),
-			STEEL = register("steel", SteelBlock::new),
-			CORE_REEDS = register("core_reeds", CoreReedsBlock::new),
-			PROCESSOR_REEDS = register("processor_reeds", ProcessorReedsBlock::new),
-			RAM_REEDS = register("ram_reeds", RamReedsBlock::new),
-			MANA_ADAMANTIUM_REEDS = register("mana_adamantium_reeds", ManaAdamantiumReedsBlock::new),
-			DRACONIC_ADAMANTIUM_REEDS = register("draconic_adamantium_reeds", DraconicAdamantiumReedsBlock::new),
-			INFINITY_DUST_REEDS = register("infinity_dust_reeds", InfinityDustReedsBlock::new),
-			INFINITY_ESSENSE_REEDS = register("infinity_essense_reeds", InfinityEssenseReedsBlock::new),
-			ABSOLUTE_INFINITY_ESSENCE_REEDS = register("absolute_infinity_essence_reeds", AbsoluteInfinityEssenceReedsBlock::new),
-			INFINITY_UPGRADER_REEDS = register("infinity_upgrader_reeds", InfinityUpgraderReedsBlock::new),
-			CREATIVE_ESSENCE_REEDS = register("creative_essence_reeds", CreativeEssenceReedsBlock::new),
-			BLOOD_LEAVES = register("blood_leaves", BloodLeavesBlock::new),
-			GHOST_LEAVES = register("ghost_leaves", GhostLeavesBlock::new),
-			MAGIC_LEAVES = register("magic_leaves", MagicLeavesBlock::new),
-			SHADOW_LEAVES = register("shadow_leaves", ShadowLeavesBlock::new),
-			BLOOD_REEDS = register("blood_reeds", BloodReedsBlock::new),
-			GHOST_REEDS = register("ghost_reeds", GhostReedsBlock::new),
-			URANIUM_REEDS = register("uranium_reeds", UraniumReedsBlock::new),
-			NEPTUNIUM_REEDS = register("neptunium_reeds", NeptuniumReedsBlock::new),
-			OGANESSON_REEDS = register("oganesson_reeds", OganessonReedsBlock::new),
-			SILICIUM_CRISTALL = register("silicium_cristall", SiliciumCristallBlock::new);
+	public static final DeferredBlock<Block> INFERIUM_REEDS = register("inferium_reeds", InferiumReedsBlock::new);
+	public static final DeferredBlock<Block> PRUDENTIUM_REED = register("prudentium_reed", PrudentiumReedBlock::new);
+	public static final DeferredBlock<Block> TERTIUM_REED = register("tertium_reed", TertiumReedBlock::new);
+	public static final DeferredBlock<Block> IMPERIUM_REED = register("imperium_reed", ImperiumReedBlock::new);
+	public static final DeferredBlock<Block> SUPREMIUM_REED = register("supremium_reed", SupremiumReedBlock::new);
+	public static final DeferredBlock<Block> SHADOW_REED = register("shadow_reed", ShadowReedBlock::new);
+	public static final DeferredBlock<Block> INFERIUM_REEDS_SUPRIME = register("inferium_reeds_suprime", InferiumReedsSuprimeBlock::new);
+	public static final DeferredBlock<Block> EVIL_REEDS = register("evil_reeds", EvilReedsBlock::new);
+	public static final DeferredBlock<Block> ELDORADIUM_REEDS = register("eldoradium_reeds", EldoradiumReedsBlock::new);
+	public static final DeferredBlock<Block> SKYUM_REEDS = register("skyum_reeds", SkyumReedsBlock::new);
+	public static final DeferredBlock<Block> GODUM_REED = register("godum_reed", GodumReedBlock::new);
+	public static final DeferredBlock<Block> RAIMBOWNIUM_REEDS = register("raimbownium_reeds", RaimbowniumReedsBlock::new);
+	public static final DeferredBlock<Block> ULTIMATIVE_REEDS = register("ultimative_reeds", UltimativeReedsBlock::new);
+	public static final DeferredBlock<Block> SPACEUM_REEDS = register("spaceum_reeds", SpaceumReedsBlock::new);
+	public static final DeferredBlock<Block> SOZEDANIUM_REEDS = register("sozedanium_reeds", SozedaniumReedsBlock::new);
+	public static final DeferredBlock<Block> ALL_SUPREME_REEDS = register("all_supreme_reeds", AllSupremeReedsBlock::new);
+	public static final DeferredBlock<Block> NETHER_STAR_REEDS = register("nether_star_reeds", NetherStarReedsBlock::new);
+	public static final DeferredBlock<Block> DIAMOND_REEDS = register("diamond_reeds", DiamondReedsBlock::new);
+	public static final DeferredBlock<Block> DIAMOND_REEDS_2LVL = register("diamond_reeds_2lvl", DiamondReeds2lvlBlock::new);
+	public static final DeferredBlock<Block> DIAMOND_REEDS_3LVL = register("diamond_reeds_3lvl", DiamondReeds3lvlBlock::new);
+	public static final DeferredBlock<Block> GOLD_REEDS = register("gold_reeds", GoldReedsBlock::new);
+	public static final DeferredBlock<Block> GOLD_REEDS_2LVL = register("gold_reeds_2lvl", GoldReeds2lvlBlock::new);
+	public static final DeferredBlock<Block> GOLD_REEDS_3LVL = register("gold_reeds_3lvl", GoldReeds3lvlBlock::new);
+	public static final DeferredBlock<Block> IRON_REEDS = register("iron_reeds", IronReedsBlock::new);
+	public static final DeferredBlock<Block> IRON_REEDS_2LVL = register("iron_reeds_2lvl", IronReeds2lvlBlock::new);
+	public static final DeferredBlock<Block> IRON_REEDS_3LVL = register("iron_reeds_3lvl", IronReeds3lvlBlock::new);
+	public static final DeferredBlock<Block> EMERALD_REEDS = register("emerald_reeds", EmeraldReedsBlock::new);
+	public static final DeferredBlock<Block> EMERALD_REEDS_2LVL = register("emerald_reeds_2lvl", EmeraldReeds2lvlBlock::new);
+	public static final DeferredBlock<Block> NETHERITE_REEDS = register("netherite_reeds", NetheriteReedsBlock::new);
+	public static final DeferredBlock<Block> NETHERITE_REEDS_2LVL = register("netherite_reeds_2lvl", NetheriteReeds2lvlBlock::new);
+	public static final DeferredBlock<Block> NETHERITE_REEDS_3LVL = register("netherite_reeds_3lvl", NetheriteReeds3lvlBlock::new);
+	public static final DeferredBlock<Block> ALLTHEMODIUM_REEDS = register("allthemodium_reeds", AllthemodiumReedsBlock::new);
+	public static final DeferredBlock<Block> ALLTHEMODIUM_REEDS_2LVL = register("allthemodium_reeds_2lvl", AllthemodiumReeds2lvlBlock::new);
+	public static final DeferredBlock<Block> ALLTHEMODIUM_REEDS_3LVL = register("allthemodium_reeds_3lvl", AllthemodiumReeds3lvlBlock::new);
+	public static final DeferredBlock<Block> ALLTHEMODIUM_REEDS_4LVL = register("allthemodium_reeds_4lvl", AllthemodiumReeds4lvlBlock::new);
+	public static final DeferredBlock<Block> ALLTHEMODIUM_REEDS_5LVL = register("allthemodium_reeds_5lvl", AllthemodiumReeds5lvlBlock::new);
+	public static final DeferredBlock<Block> VIBRANIUM_REEDS = register("vibranium_reeds", VibraniumReedsBlock::new);
+	public static final DeferredBlock<Block> VIBRANIUM_REEDS_2LVL = register("vibranium_reeds_2lvl", VibraniumReeds2lvlBlock::new);
+	public static final DeferredBlock<Block> VIBRANIUM_REEDS_3LVL = register("vibranium_reeds_3lvl", VibraniumReeds3lvlBlock::new);
+	public static final DeferredBlock<Block> VIBRANIUM_REEDS_4LVL = register("vibranium_reeds_4lvl", VibraniumReeds4lvlBlock::new);
+	public static final DeferredBlock<Block> VIBRANIUM_REEDS_5LVL = register("vibranium_reeds_5lvl", VibraniumReeds5lvlBlock::new);
+	public static final DeferredBlock<Block> UNOBTANIUM_REEDS = register("unobtanium_reeds", UnobtaniumReedsBlock::new);
+	public static final DeferredBlock<Block> UNOBTANIUM_REEDS_2LVL = register("unobtanium_reeds_2lvl", UnobtaniumReeds2lvlBlock::new);
+	public static final DeferredBlock<Block> UNOBTANIUM_REEDS_3LVL = register("unobtanium_reeds_3lvl", UnobtaniumReeds3lvlBlock::new);
+	public static final DeferredBlock<Block> UNOBTANIUM_REEDS_4LVL = register("unobtanium_reeds_4lvl", UnobtaniumReeds4lvlBlock::new);
+	public static final DeferredBlock<Block> UNOBTANIUM_REEDS_5LVL = register("unobtanium_reeds_5lvl", UnobtaniumReeds5lvlBlock::new);
+	public static final DeferredBlock<Block> REDSTONE_REEDS = register("redstone_reeds", RedstoneReedsBlock::new);
+	public static final DeferredBlock<Block> REDSTONE_REEDS_2LVL = register("redstone_reeds_2lvl", RedstoneReeds2lvlBlock::new);
+	public static final DeferredBlock<Block> LAPIS_REEDS = register("lapis_reeds", LapisReedsBlock::new);
+	public static final DeferredBlock<Block> LAPIS_REEDS_2LVL = register("lapis_reeds_2lvl", LapisReeds2lvlBlock::new);
+	public static final DeferredBlock<Block> COPPER_REEDS = register("copper_reeds", CopperReedsBlock::new);
+	public static final DeferredBlock<Block> COPPER_REEDS_2LVL = register("copper_reeds_2lvl", CopperReeds2lvlBlock::new);
+	public static final DeferredBlock<Block> SOZEDANIUM_INGOT_REEDS = register("sozedanium_ingot_reeds", SozedaniumIngotReedsBlock::new);
+	public static final DeferredBlock<Block> ENDER_STAR_REEDS = register("ender_star_reeds", EnderStarReedsBlock::new);
+	public static final DeferredBlock<Block> DRAGON_REEDS = register("dragon_reeds", DragonReedsBlock::new);
+	public static final DeferredBlock<Block> AVARITIUM_REEDS = register("avaritium_reeds", AvaritiumReedsBlock::new);
+	public static final DeferredBlock<Block> FOREST_INGOT_REEDS = register("forest_ingot_reeds", ForestIngotReedsBlock::new);
+	public static final DeferredBlock<Block> GODIUM_REEDS = register("godium_reeds", GodiumReedsBlock::new);
+	public static final DeferredBlock<Block> ADAMANTIUM_REEDS = register("adamantium_reeds", AdamantiumReedsBlock::new);
+	public static final DeferredBlock<Block> CHARGED_ADAMANTIUM_REEDS = register("charged_adamantium_reeds", ChargedAdamantiumReedsBlock::new);
+	public static final DeferredBlock<Block> IN_YAN_REEDS = register("in_yan_reeds", InYanReedsBlock::new);
+	public static final DeferredBlock<Block> NANO_REEDS = register("nano_reeds", NanoReedsBlock::new);
+	public static final DeferredBlock<Block> KVANT_REEDS = register("kvant_reeds", KvantReedsBlock::new);
+	public static final DeferredBlock<Block> PLANKK_REEDS = register("plankk_reeds", PlankkReedsBlock::new);
+	public static final DeferredBlock<Block> KOLOSAL_REEDS = register("kolosal_reeds", KolosalReedsBlock::new);
+	public static final DeferredBlock<Block> INFINITY_CATALISATOR_REEDS = register("infinity_catalisator_reeds", InfinityCatalisatorReedsBlock::new);
+	public static final DeferredBlock<Block> INFINITY_REEDS = register("infinity_reeds", InfinityReedsBlock::new);
+	public static final DeferredBlock<Block> UNIVERSAL_REEDS = register("universal_reeds", UniversalReedsBlock::new);
+	public static final DeferredBlock<Block> DEMONIC_INFINITY_CATALISATOR_REEDS = register("demonic_infinity_catalisator_reeds", DemonicInfinityCatalisatorReedsBlock::new);
+	public static final DeferredBlock<Block> DEMONIC_INFINITY_REEDS = register("demonic_infinity_reeds", DemonicInfinityReedsBlock::new);
+	public static final DeferredBlock<Block> ABSOLUTE_INFINITY_REEDS = register("absolute_infinity_reeds", AbsoluteInfinityReedsBlock::new);
+	public static final DeferredBlock<Block> GOD_CHARLZY_REEDS = register("god_charlzy_reeds", GodCharlzyReedsBlock::new);
+	public static final DeferredBlock<Block> CREATIVE_REEDS = register("creative_reeds", CreativeReedsBlock::new);
+	public static final DeferredBlock<Block> CREATIVE_SINGULARITY_REEDS = register("creative_singularity_reeds", CreativeSingularityReedsBlock::new);
+	public static final DeferredBlock<Block> ONE_DOLLAR_REEDS = register("one_dollar_reeds", OneDollarReedsBlock::new);
+	public static final DeferredBlock<Block> TWO_DOLLAR_REEDS = register("two_dollar_reeds", TwoDollarReedsBlock::new);
+	public static final DeferredBlock<Block> FIVE_DOLLAR_REEDS = register("five_dollar_reeds", FiveDollarReedsBlock::new);
+	public static final DeferredBlock<Block> TEN_DOLLAR_REEDS = register("ten_dollar_reeds", TenDollarReedsBlock::new);
+	public static final DeferredBlock<Block> FIVE_HANDRED_DOLLAR_REEDS = register("five_handred_dollar_reeds", FiveHandredDollarReedsBlock::new);
+	public static final DeferredBlock<Block> META_REEDS = register("meta_reeds", MetaReedsBlock::new);
+	public static final DeferredBlock<Block> IRIDIUM_REEDS = register("iridium_reeds", IridiumReedsBlock::new);
+	public static final DeferredBlock<Block> SISTEM_REEDS = register("sistem_reeds", SistemReedsBlock::new);
+	public static final DeferredBlock<Block> MANA_STAL_REEDS = register("mana_stal_reeds", ManaStalReedsBlock::new);
+	public static final DeferredBlock<Block> TERRA_STAL_REEDS = register("terra_stal_reeds", TerraStalReedsBlock::new);
+	public static final DeferredBlock<Block> LECTIVIANUS_REEDS = register("lectivianus_reeds", LectivianusReedsBlock::new);
+	public static final DeferredBlock<Block> CORNN = register("cornn", CornnBlock::new);
+	public static final DeferredBlock<Block> DARK_MATER_REEDS = register("dark_mater_reeds", DarkMaterReedsBlock::new);
+	public static final DeferredBlock<Block> CALIFORNIUM_REEDS = register("californium_reeds", CaliforniumReedsBlock::new);
+	public static final DeferredBlock<Block> STEEL_REEDS = register("steel_reeds", SteelReedsBlock::new);
+	public static final DeferredBlock<Block> DIAMOND_BOARD_REEDS = register("diamond_board_reeds", DiamondBoardReedsBlock::new);
+	public static final DeferredBlock<Block> INSANIUM_REEDS = register("insanium_reeds", InsaniumReedsBlock::new);
+	public static final DeferredBlock<Block> ENDER_PEARL_REEDS = register("ender_pearl_reeds", EnderPearlReedsBlock::new);
+	public static final DeferredBlock<Block> COAL_REEDS = register("coal_reeds", CoalReedsBlock::new);
+	public static final DeferredBlock<Block> DRAGON_HEART_READS = register("dragon_heart_reads", DragonHeartReadsBlock::new);
+	public static final DeferredBlock<Block> INFERNO_CRISTALL_REEDS = register("inferno_cristall_reeds", InfernoCristallReedsBlock::new);
+	public static final DeferredBlock<Block> EXXXXX_REEDS = register("exxxxx_reeds", ExxxxxReedsBlock::new);
+	public static final DeferredBlock<Block> NEUTRONIUM_REEDS_1_LVL = register("neutronium_reeds_1_lvl", NeutroniumReeds1LvlBlock::new);
+	public static final DeferredBlock<Block> NEUTRONIUM_REEDS_2_LVL = register("neutronium_reeds_2_lvl", NeutroniumReeds2LvlBlock::new);
+	public static final DeferredBlock<Block> NEUTRONIUM_REEDS_3_LVL = register("neutronium_reeds_3_lvl", NeutroniumReeds3LvlBlock::new);
+	public static final DeferredBlock<Block> NEUTRONIUM_REEDS_4_LVL = register("neutronium_reeds_4_lvl", NeutroniumReeds4LvlBlock::new);
+	public static final DeferredBlock<Block> QARZ_REEDS = register("qarz_reeds", QarzReedsBlock::new);
+	public static final DeferredBlock<Block> WITHER_SKELETON_SKUL_REEDS = register("wither_skeleton_skul_reeds", WitherSkeletonSkulReedsBlock::new);
+	public static final DeferredBlock<Block> SINGULARITY_REEDS = register("singularity_reeds", SingularityReedsBlock::new);
+	public static final DeferredBlock<Block> SINGULARITY_REEDS_LVL_2 = register("singularity_reeds_lvl_2", SingularityReedsLvl2Block::new);
+	public static final DeferredBlock<Block> DIAMOND_CRISTALL_REEDS = register("diamond_cristall_reeds", DiamondCristallReedsBlock::new);
+	public static final DeferredBlock<Block> CRISTALL_MATRIX_INGOT_REEDS = register("cristall_matrix_ingot_reeds", CristallMatrixIngotReedsBlock::new);
+	public static final DeferredBlock<Block> EMERALD_MATRIX_REEDS = register("emerald_matrix_reeds", EmeraldMatrixReedsBlock::new);
+	public static final DeferredBlock<Block> EMERALD_MATRIX_INGOT_REEDS = register("emerald_matrix_ingot_reeds", EmeraldMatrixIngotReedsBlock::new);
+	public static final DeferredBlock<Block> BLAZE_ROD_REEDS = register("blaze_rod_reeds", BlazeRodReedsBlock::new);
+	public static final DeferredBlock<Block> PRUDENTIUM_REEDS_SUPREME = register("prudentium_reeds_supreme", PrudentiumReedsSupremeBlock::new);
+	public static final DeferredBlock<Block> TERTIUM_REEDS_SUPRIME = register("tertium_reeds_suprime", TertiumReedsSuprimeBlock::new);
+	public static final DeferredBlock<Block> IMPERIUM_REEDS_SUPRIME = register("imperium_reeds_suprime", ImperiumReedsSuprimeBlock::new);
+	public static final DeferredBlock<Block> SUPREMIUM_REEDS_SUPRIME = register("supremium_reeds_suprime", SupremiumReedsSuprimeBlock::new);
+	public static final DeferredBlock<Block> INSANIUM_REEDS_SUPRIME = register("insanium_reeds_suprime", InsaniumReedsSuprimeBlock::new);
+	public static final DeferredBlock<Block> OBSIDIAN_REEDS = register("obsidian_reeds", ObsidianReedsBlock::new);
+	public static final DeferredBlock<Block> TRANZISTOR_REEDS = register("tranzistor_reeds", TranzistorReedsBlock::new);
+	public static final DeferredBlock<Block> HARD_BOARD_REEDS = register("hard_board_reeds", HardBoardReedsBlock::new);
+	public static final DeferredBlock<Block> NANO_TRANZISTOR_REEDS = register("nano_tranzistor_reeds", NanoTranzistorReedsBlock::new);
+	public static final DeferredBlock<Block> KVANT_TRANZISTOR_REEDS = register("kvant_tranzistor_reeds", KvantTranzistorReedsBlock::new);
+	public static final DeferredBlock<Block> PLANKK_TRANZISTOR_REEDS = register("plankk_tranzistor_reeds", PlankkTranzistorReedsBlock::new);
+	public static final DeferredBlock<Block> KOLOSAL_TRANZISTOR_REEDS = register("kolosal_tranzistor_reeds", KolosalTranzistorReedsBlock::new);
+	public static final DeferredBlock<Block> IRON_REEDS_4LVL = register("iron_reeds_4lvl", IronReeds4lvlBlock::new);
+	public static final DeferredBlock<Block> GOLD_REEDS_4LVL = register("gold_reeds_4lvl", GoldReeds4lvlBlock::new);
+	public static final DeferredBlock<Block> NETHERITE_REEDS_4LVL = register("netherite_reeds_4lvl", NetheriteReeds4lvlBlock::new);
+	public static final DeferredBlock<Block> NETHER_STAR_REEDS_2LVL = register("nether_star_reeds_2lvl", NetherStarReeds2lvlBlock::new);
+	public static final DeferredBlock<Block> NETHER_STAR_REEDS_3LVL = register("nether_star_reeds_3lvl", NetherStarReeds3lvlBlock::new);
+	public static final DeferredBlock<Block> MEGA_3D_PROCESSOR_REEDS = register("mega_3d_processor_reeds", Mega3dProcessorReedsBlock::new);
+	public static final DeferredBlock<Block> NEUTRONIUM_BOARD_REEDS = register("neutronium_board_reeds", NeutroniumBoardReedsBlock::new);
+	public static final DeferredBlock<Block> NEUTRONIUM_COAL_REEDS = register("neutronium_coal_reeds", NeutroniumCoalReedsBlock::new);
+	public static final DeferredBlock<Block> ALFA_STAL_REEDS = register("alfa_stal_reeds", AlfaStalReedsBlock::new);
+	public static final DeferredBlock<Block> SHADOW_STAL_REEDS = register("shadow_stal_reeds", ShadowStalReedsBlock::new);
+	public static final DeferredBlock<Block> STEEL = register("steel", SteelBlock::new);
+	public static final DeferredBlock<Block> CORE_REEDS = register("core_reeds", CoreReedsBlock::new);
+	public static final DeferredBlock<Block> PROCESSOR_REEDS = register("processor_reeds", ProcessorReedsBlock::new);
+	public static final DeferredBlock<Block> RAM_REEDS = register("ram_reeds", RamReedsBlock::new);
+	public static final DeferredBlock<Block> MANA_ADAMANTIUM_REEDS = register("mana_adamantium_reeds", ManaAdamantiumReedsBlock::new);
+	public static final DeferredBlock<Block> DRACONIC_ADAMANTIUM_REEDS = register("draconic_adamantium_reeds", DraconicAdamantiumReedsBlock::new);
+	public static final DeferredBlock<Block> INFINITY_DUST_REEDS = register("infinity_dust_reeds", InfinityDustReedsBlock::new);
+	public static final DeferredBlock<Block> INFINITY_ESSENSE_REEDS = register("infinity_essense_reeds", InfinityEssenseReedsBlock::new);
+	public static final DeferredBlock<Block> ABSOLUTE_INFINITY_ESSENCE_REEDS = register("absolute_infinity_essence_reeds", AbsoluteInfinityEssenceReedsBlock::new);
+	public static final DeferredBlock<Block> INFINITY_UPGRADER_REEDS = register("infinity_upgrader_reeds", InfinityUpgraderReedsBlock::new);
+	public static final DeferredBlock<Block> CREATIVE_ESSENCE_REEDS = register("creative_essence_reeds", CreativeEssenceReedsBlock::new);
+	public static final DeferredBlock<Block> BLOOD_LEAVES = register("blood_leaves", BloodLeavesBlock::new);
+	public static final DeferredBlock<Block> GHOST_LEAVES = register("ghost_leaves", GhostLeavesBlock::new);
+	public static final DeferredBlock<Block> MAGIC_LEAVES = register("magic_leaves", MagicLeavesBlock::new);
+	public static final DeferredBlock<Block> SHADOW_LEAVES = register("shadow_leaves", ShadowLeavesBlock::new);
+	public static final DeferredBlock<Block> BLOOD_REEDS = register("blood_reeds", BloodReedsBlock::new);
+	public static final DeferredBlock<Block> GHOST_REEDS = register("ghost_reeds", GhostReedsBlock::new);
+	public static final DeferredBlock<Block> URANIUM_REEDS = register("uranium_reeds", UraniumReedsBlock::new);
+	public static final DeferredBlock<Block> NEPTUNIUM_REEDS = register("neptunium_reeds", NeptuniumReedsBlock::new);
+	public static final DeferredBlock<Block> OGANESSON_REEDS = register("oganesson_reeds", OganessonReedsBlock::new);
+	public static final DeferredBlock<Block> SILICIUM_CRISTALL = register("silicium_cristall", SiliciumCristallBlock::new);
 	// The building blocks: ores and storage blocks, then the four wood families.
-	public static final DeferredBlock<Block> ALUMINIUM_ORE = register("aluminium_ore", AluminiumOreBlock::new),
-			ALUMINIUM_BLOCK = register("aluminium_block", AluminiumBlockBlock::new),
-			RUBIN_ORE = register("rubin_ore", RubinOreBlock::new),
-			RUBIN_BLOCK = register("rubin_block", RubinBlockBlock::new),
-			SAPHIRE_ORE = register("saphire_ore", SaphireOreBlock::new),
-			SAPHIRE_BLOCK = register("saphire_block", SaphireBlockBlock::new),
-			TOPAZ_ORE = register("topaz_ore", TopazOreBlock::new),
-			TOPAZ_BLOCK = register("topaz_block", TopazBlockBlock::new),
-			AQUAMARINE_ORE = register("aquamarine_ore", AquamarineOreBlock::new),
-			AQUAMARINE_BLOCK = register("aquamarine_block", AquamarineBlockBlock::new),
-			ONIX_ORE = register("onix_ore", OnixOreBlock::new),
-			ONIX_BLOCK = register("onix_block", OnixBlockBlock::new),
-			OPAL_ORE = register("opal_ore", OpalOreBlock::new),
-			OPAL_BLOCK = register("opal_block", OpalBlockBlock::new),
-			NEPHRIT_ORE = register("nephrit_ore", NephritOreBlock::new),
-			NEPHRIT_BLOCK = register("nephrit_block", NephritBlockBlock::new),
-			BLOOD_LOG = register("blood_log", BloodLogBlock::new),
-			BLOOD_WOOD = register("blood_wood", BloodWoodBlock::new),
-			BLOOD_PLANKS = register("blood_planks", BloodPlanksBlock::new),
-			BLOOD_STAIRS = register("blood_stairs", BloodStairsBlock::new),
-			BLOOD_SLAB = register("blood_slab", BloodSlabBlock::new),
-			BLOOD_FENCE = register("blood_fence", BloodFenceBlock::new),
-			BLOOD_FENCE_GATE = register("blood_fence_gate", BloodFenceGateBlock::new),
-			BLOOD_PRESSURE_PLATE = register("blood_pressure_plate", BloodPressurePlateBlock::new),
-			BLOOD_BUTTON = register("blood_button", BloodButtonBlock::new),
-			GHOST_LOG = register("ghost_log", GhostLogBlock::new),
-			GHOST_WOOD = register("ghost_wood", GhostWoodBlock::new),
-			GHOST_PLANKS = register("ghost_planks", GhostPlanksBlock::new),
-			GHOST_STAIRS = register("ghost_stairs", GhostStairsBlock::new),
-			GHOST_SLAB = register("ghost_slab", GhostSlabBlock::new),
-			GHOST_FENCE = register("ghost_fence", GhostFenceBlock::new),
-			GHOST_FENCE_GATE = register("ghost_fence_gate", GhostFenceGateBlock::new),
-			GHOST_PRESSURE_PLATE = register("ghost_pressure_plate", GhostPressurePlateBlock::new),
-			GHOST_BUTTON = register("ghost_button", GhostButtonBlock::new),
-			MAGIC_LOG = register("magic_log", MagicLogBlock::new),
-			MAGIC_WOOD = register("magic_wood", MagicWoodBlock::new),
-			MAGIC_PLANKS = register("magic_planks", MagicPlanksBlock::new),
-			MAGIC_STAIRS = register("magic_stairs", MagicStairsBlock::new),
-			MAGIC_SLAB = register("magic_slab", MagicSlabBlock::new),
-			MAGIC_FENCE = register("magic_fence", MagicFenceBlock::new),
-			MAGIC_FENCE_GATE = register("magic_fence_gate", MagicFenceGateBlock::new),
-			MAGIC_PRESSURE_PLATE = register("magic_pressure_plate", MagicPressurePlateBlock::new),
-			MAGIC_BUTTON = register("magic_button", MagicButtonBlock::new),
-			SHADOW_LOG = register("shadow_log", ShadowLogBlock::new),
-			SHADOW_WOOD = register("shadow_wood", ShadowWoodBlock::new),
-			SHADOW_PLANKS = register("shadow_planks", ShadowPlanksBlock::new),
-			SHADOW_STAIRS = register("shadow_stairs", ShadowStairsBlock::new),
-			SHADOW_SLAB = register("shadow_slab", ShadowSlabBlock::new),
-			SHADOW_FENCE = register("shadow_fence", ShadowFenceBlock::new),
-			SHADOW_FENCE_GATE = register("shadow_fence_gate", ShadowFenceGateBlock::new),
-			SHADOW_PRESSURE_PLATE = register("shadow_pressure_plate", ShadowPressurePlateBlock::new),
-			SHADOW_BUTTON = register("shadow_button", ShadowButtonBlock::new);
+	public static final DeferredBlock<Block> ALUMINIUM_ORE = register("aluminium_ore", AluminiumOreBlock::new);
+	public static final DeferredBlock<Block> ALUMINIUM_BLOCK = register("aluminium_block", AluminiumBlockBlock::new);
+	public static final DeferredBlock<Block> RUBIN_ORE = register("rubin_ore", RubinOreBlock::new);
+	public static final DeferredBlock<Block> RUBIN_BLOCK = register("rubin_block", RubinBlockBlock::new);
+	public static final DeferredBlock<Block> SAPHIRE_ORE = register("saphire_ore", SaphireOreBlock::new);
+	public static final DeferredBlock<Block> SAPHIRE_BLOCK = register("saphire_block", SaphireBlockBlock::new);
+	public static final DeferredBlock<Block> TOPAZ_ORE = register("topaz_ore", TopazOreBlock::new);
+	public static final DeferredBlock<Block> TOPAZ_BLOCK = register("topaz_block", TopazBlockBlock::new);
+	public static final DeferredBlock<Block> AQUAMARINE_ORE = register("aquamarine_ore", AquamarineOreBlock::new);
+	public static final DeferredBlock<Block> AQUAMARINE_BLOCK = register("aquamarine_block", AquamarineBlockBlock::new);
+	public static final DeferredBlock<Block> ONIX_ORE = register("onix_ore", OnixOreBlock::new);
+	public static final DeferredBlock<Block> ONIX_BLOCK = register("onix_block", OnixBlockBlock::new);
+	public static final DeferredBlock<Block> OPAL_ORE = register("opal_ore", OpalOreBlock::new);
+	public static final DeferredBlock<Block> OPAL_BLOCK = register("opal_block", OpalBlockBlock::new);
+	public static final DeferredBlock<Block> NEPHRIT_ORE = register("nephrit_ore", NephritOreBlock::new);
+	public static final DeferredBlock<Block> NEPHRIT_BLOCK = register("nephrit_block", NephritBlockBlock::new);
+	public static final DeferredBlock<Block> BLOOD_LOG = register("blood_log", BloodLogBlock::new);
+	public static final DeferredBlock<Block> BLOOD_WOOD = register("blood_wood", BloodWoodBlock::new);
+	public static final DeferredBlock<Block> BLOOD_PLANKS = register("blood_planks", BloodPlanksBlock::new);
+	public static final DeferredBlock<Block> BLOOD_STAIRS = register("blood_stairs", BloodStairsBlock::new);
+	public static final DeferredBlock<Block> BLOOD_SLAB = register("blood_slab", BloodSlabBlock::new);
+	public static final DeferredBlock<Block> BLOOD_FENCE = register("blood_fence", BloodFenceBlock::new);
+	public static final DeferredBlock<Block> BLOOD_FENCE_GATE = register("blood_fence_gate", BloodFenceGateBlock::new);
+	public static final DeferredBlock<Block> BLOOD_PRESSURE_PLATE = register("blood_pressure_plate", BloodPressurePlateBlock::new);
+	public static final DeferredBlock<Block> BLOOD_BUTTON = register("blood_button", BloodButtonBlock::new);
+	public static final DeferredBlock<Block> GHOST_LOG = register("ghost_log", GhostLogBlock::new);
+	public static final DeferredBlock<Block> GHOST_WOOD = register("ghost_wood", GhostWoodBlock::new);
+	public static final DeferredBlock<Block> GHOST_PLANKS = register("ghost_planks", GhostPlanksBlock::new);
+	public static final DeferredBlock<Block> GHOST_STAIRS = register("ghost_stairs", GhostStairsBlock::new);
+	public static final DeferredBlock<Block> GHOST_SLAB = register("ghost_slab", GhostSlabBlock::new);
+	public static final DeferredBlock<Block> GHOST_FENCE = register("ghost_fence", GhostFenceBlock::new);
+	public static final DeferredBlock<Block> GHOST_FENCE_GATE = register("ghost_fence_gate", GhostFenceGateBlock::new);
+	public static final DeferredBlock<Block> GHOST_PRESSURE_PLATE = register("ghost_pressure_plate", GhostPressurePlateBlock::new);
+	public static final DeferredBlock<Block> GHOST_BUTTON = register("ghost_button", GhostButtonBlock::new);
+	public static final DeferredBlock<Block> MAGIC_LOG = register("magic_log", MagicLogBlock::new);
+	public static final DeferredBlock<Block> MAGIC_WOOD = register("magic_wood", MagicWoodBlock::new);
+	public static final DeferredBlock<Block> MAGIC_PLANKS = register("magic_planks", MagicPlanksBlock::new);
+	public static final DeferredBlock<Block> MAGIC_STAIRS = register("magic_stairs", MagicStairsBlock::new);
+	public static final DeferredBlock<Block> MAGIC_SLAB = register("magic_slab", MagicSlabBlock::new);
+	public static final DeferredBlock<Block> MAGIC_FENCE = register("magic_fence", MagicFenceBlock::new);
+	public static final DeferredBlock<Block> MAGIC_FENCE_GATE = register("magic_fence_gate", MagicFenceGateBlock::new);
+	public static final DeferredBlock<Block> MAGIC_PRESSURE_PLATE = register("magic_pressure_plate", MagicPressurePlateBlock::new);
+	public static final DeferredBlock<Block> MAGIC_BUTTON = register("magic_button", MagicButtonBlock::new);
+	public static final DeferredBlock<Block> SHADOW_LOG = register("shadow_log", ShadowLogBlock::new);
+	public static final DeferredBlock<Block> SHADOW_WOOD = register("shadow_wood", ShadowWoodBlock::new);
+	public static final DeferredBlock<Block> SHADOW_PLANKS = register("shadow_planks", ShadowPlanksBlock::new);
+	public static final DeferredBlock<Block> SHADOW_STAIRS = register("shadow_stairs", ShadowStairsBlock::new);
+	public static final DeferredBlock<Block> SHADOW_SLAB = register("shadow_slab", ShadowSlabBlock::new);
+	public static final DeferredBlock<Block> SHADOW_FENCE = register("shadow_fence", ShadowFenceBlock::new);
+	public static final DeferredBlock<Block> SHADOW_FENCE_GATE = register("shadow_fence_gate", ShadowFenceGateBlock::new);
+	public static final DeferredBlock<Block> SHADOW_PRESSURE_PLATE = register("shadow_pressure_plate", ShadowPressurePlateBlock::new);
+	public static final DeferredBlock<Block> SHADOW_BUTTON = register("shadow_button", ShadowButtonBlock::new);
 
 	private static DeferredBlock<Block> register(String name, Function<BlockBehaviour.Properties, Block> block) {
 		return REGISTRY.registerBlock(name, block);

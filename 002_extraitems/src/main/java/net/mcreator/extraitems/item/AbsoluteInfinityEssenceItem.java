@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class AbsoluteInfinityEssenceItem extends InYanItem {
-	public AbsoluteInfinityEssenceItem(Properties p) {
-		super(p);
+	public AbsoluteInfinityEssenceItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class AbsoluteInfinityItem extends InYanItem {
-	public AbsoluteInfinityItem(Properties p) {
-		super(p);
+	public AbsoluteInfinityItem(Properties properties) {
+		super(properties);
 	}
 }

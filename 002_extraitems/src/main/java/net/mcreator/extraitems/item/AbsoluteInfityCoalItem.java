@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class AbsoluteInfityCoalItem extends InYanItem {
-	public AbsoluteInfityCoalItem(Properties p) {
-		super(p);
+	public AbsoluteInfityCoalItem(Properties properties) {
+		super(properties);
 	}
 }

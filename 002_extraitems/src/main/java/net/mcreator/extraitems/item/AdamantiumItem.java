@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class AdamantiumItem extends InYanItem {
-	public AdamantiumItem(Properties p) {
-		super(p);
+	public AdamantiumItem(Properties properties) {
+		super(properties);
 	}
 }

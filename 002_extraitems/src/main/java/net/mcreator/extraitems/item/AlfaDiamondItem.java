@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class AlfaDiamondItem extends InYanItem {
-	public AlfaDiamondItem(Properties p) {
-		super(p);
+	public AlfaDiamondItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class AlfaSmesItem extends InYanItem {
-	public AlfaSmesItem(Properties p) {
-		super(p);
+	public AlfaSmesItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class AlfaStalItem extends InYanItem {
-	public AlfaStalItem(Properties p) {
-		super(p);
+	public AlfaStalItem(Properties properties) {
+		super(properties);
 	}
 }

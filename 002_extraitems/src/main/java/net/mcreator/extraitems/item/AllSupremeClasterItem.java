@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class AllSupremeClasterItem extends InYanItem {
-	public AllSupremeClasterItem(Properties p) {
-		super(p);
+	public AllSupremeClasterItem(Properties properties) {
+		super(properties);
 	}
 }

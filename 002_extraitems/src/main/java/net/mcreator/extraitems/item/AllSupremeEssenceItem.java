@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class AllSupremeEssenceItem extends InYanItem {
-	public AllSupremeEssenceItem(Properties p) {
-		super(p);
+	public AllSupremeEssenceItem(Properties properties) {
+		super(properties);
 	}
 }

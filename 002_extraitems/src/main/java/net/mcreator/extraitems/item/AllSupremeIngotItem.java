@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class AllSupremeIngotItem extends InYanItem {
-	public AllSupremeIngotItem(Properties p) {
-		super(p);
+	public AllSupremeIngotItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class AllthemodiumBoardItem extends InYanItem {
-	public AllthemodiumBoardItem(Properties p) {
-		super(p);
+	public AllthemodiumBoardItem(Properties properties) {
+		super(properties);
 	}
 }

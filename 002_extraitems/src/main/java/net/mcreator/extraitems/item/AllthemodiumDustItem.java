@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class AllthemodiumDustItem extends InYanItem {
-	public AllthemodiumDustItem(Properties p) {
-		super(p);
+	public AllthemodiumDustItem(Properties properties) {
+		super(properties);
 	}
 }

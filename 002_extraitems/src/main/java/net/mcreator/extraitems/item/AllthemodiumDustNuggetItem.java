@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class AllthemodiumDustNuggetItem extends InYanItem {
-	public AllthemodiumDustNuggetItem(Properties p) {
-		super(p);
+	public AllthemodiumDustNuggetItem(Properties properties) {
+		super(properties);
 	}
 }

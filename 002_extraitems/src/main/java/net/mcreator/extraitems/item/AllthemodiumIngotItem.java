@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class AllthemodiumIngotItem extends InYanItem {
-	public AllthemodiumIngotItem(Properties p) {
-		super(p);
+	public AllthemodiumIngotItem(Properties properties) {
+		super(properties);
 	}
 }

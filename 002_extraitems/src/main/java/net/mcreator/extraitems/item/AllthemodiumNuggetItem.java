@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class AllthemodiumNuggetItem extends InYanItem {
-	public AllthemodiumNuggetItem(Properties p) {
-		super(p);
+	public AllthemodiumNuggetItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class AllthemodiumUpgraderItem extends InYanItem {
-	public AllthemodiumUpgraderItem(Properties p) {
-		super(p);
+	public AllthemodiumUpgraderItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class AluminiumIngotItem extends CoinItem {
-	public AluminiumIngotItem(Properties p) {
-		super(p);
+	public AluminiumIngotItem(Properties properties) {
+		super(properties);
 	}
 }

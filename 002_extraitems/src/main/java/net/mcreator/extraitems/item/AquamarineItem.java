@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class AquamarineItem extends OnixItem {
-	public AquamarineItem(Properties p) {
-		super(p);
+	public AquamarineItem(Properties properties) {
+		super(properties);
 	}
 }

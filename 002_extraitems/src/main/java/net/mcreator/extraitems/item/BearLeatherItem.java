@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class BearLeatherItem extends CoinItem {
-	public BearLeatherItem(Properties p) {
-		super(p);
+	public BearLeatherItem(Properties properties) {
+		super(properties);
 	}
 }

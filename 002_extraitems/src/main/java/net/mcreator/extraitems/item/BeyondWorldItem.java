@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class BeyondWorldItem extends InYanItem {
-	public BeyondWorldItem(Properties p) {
-		super(p);
+	public BeyondWorldItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class BlackGoldStarItem extends InYanItem {
-	public BlackGoldStarItem(Properties p) {
-		super(p);
+	public BlackGoldStarItem(Properties properties) {
+		super(properties);
 	}
 }

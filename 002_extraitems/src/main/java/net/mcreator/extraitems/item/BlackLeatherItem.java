@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class BlackLeatherItem extends CoinItem {
-	public BlackLeatherItem(Properties p) {
-		super(p);
+	public BlackLeatherItem(Properties properties) {
+		super(properties);
 	}
 }

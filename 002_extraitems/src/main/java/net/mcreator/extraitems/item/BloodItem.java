@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class BloodItem extends AvaritiumItem {
-	public BloodItem(Properties p) {
-		super(p);
+	public BloodItem(Properties properties) {
+		super(properties);
 	}
 }

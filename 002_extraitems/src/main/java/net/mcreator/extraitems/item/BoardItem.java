@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class BoardItem extends CoinItem {
-	public BoardItem(Properties p) {
-		super(p);
+	public BoardItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class BoardMaterialItem extends CoinItem {
-	public BoardMaterialItem(Properties p) {
-		super(p);
+	public BoardMaterialItem(Properties properties) {
+		super(properties);
 	}
 }

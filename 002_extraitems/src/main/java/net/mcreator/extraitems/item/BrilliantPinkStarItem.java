@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class BrilliantPinkStarItem extends InYanItem {
-	public BrilliantPinkStarItem(Properties p) {
-		super(p);
+	public BrilliantPinkStarItem(Properties properties) {
+		super(properties);
 	}
 }

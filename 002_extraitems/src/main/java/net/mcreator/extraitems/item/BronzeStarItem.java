@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class BronzeStarItem extends OnixItem {
-	public BronzeStarItem(Properties p) {
-		super(p);
+	public BronzeStarItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class ChaosCoreItem extends InYanItem {
-	public ChaosCoreItem(Properties p) {
-		super(p);
+	public ChaosCoreItem(Properties properties) {
+		super(properties);
 	}
 }

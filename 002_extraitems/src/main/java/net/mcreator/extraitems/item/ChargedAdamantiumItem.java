@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class ChargedAdamantiumItem extends InYanItem {
-	public ChargedAdamantiumItem(Properties p) {
-		super(p);
+	public ChargedAdamantiumItem(Properties properties) {
+		super(properties);
 	}
 }

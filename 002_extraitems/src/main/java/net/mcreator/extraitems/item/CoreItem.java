@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class CoreItem extends CoinItem {
-	public CoreItem(Properties p) {
-		super(p);
+	public CoreItem(Properties properties) {
+		super(properties);
 	}
 }

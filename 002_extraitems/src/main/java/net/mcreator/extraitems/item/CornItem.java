@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class CornItem extends CoinItem {
-	public CornItem(Properties p) {
-		super(p);
+	public CornItem(Properties properties) {
+		super(properties);
 	}
 }

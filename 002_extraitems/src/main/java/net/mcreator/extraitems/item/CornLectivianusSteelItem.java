@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class CornLectivianusSteelItem extends InYanItem {
-	public CornLectivianusSteelItem(Properties p) {
-		super(p);
+	public CornLectivianusSteelItem(Properties properties) {
+		super(properties);
 	}
 }

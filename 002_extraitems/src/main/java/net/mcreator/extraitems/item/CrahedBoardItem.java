@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class CrahedBoardItem extends OnixItem {
-	public CrahedBoardItem(Properties p) {
-		super(p);
+	public CrahedBoardItem(Properties properties) {
+		super(properties);
 	}
 }

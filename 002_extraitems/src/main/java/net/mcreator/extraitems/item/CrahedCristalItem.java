@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class CrahedCristalItem extends OnixItem {
-	public CrahedCristalItem(Properties p) {
-		super(p);
+	public CrahedCristalItem(Properties properties) {
+		super(properties);
 	}
 }

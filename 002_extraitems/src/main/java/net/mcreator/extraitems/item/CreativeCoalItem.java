@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class CreativeCoalItem extends InYanItem {
-	public CreativeCoalItem(Properties p) {
-		super(p);
+	public CreativeCoalItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class CreativeEssenceItem extends InYanItem {
-	public CreativeEssenceItem(Properties p) {
-		super(p);
+	public CreativeEssenceItem(Properties properties) {
+		super(properties);
 	}
 }

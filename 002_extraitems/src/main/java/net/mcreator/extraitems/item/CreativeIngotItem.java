@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class CreativeIngotItem extends InYanItem {
-	public CreativeIngotItem(Properties p) {
-		super(p);
+	public CreativeIngotItem(Properties properties) {
+		super(properties);
 	}
 }

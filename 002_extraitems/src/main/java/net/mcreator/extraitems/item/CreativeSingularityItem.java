@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class CreativeSingularityItem extends InYanItem {
-	public CreativeSingularityItem(Properties p) {
-		super(p);
+	public CreativeSingularityItem(Properties properties) {
+		super(properties);
 	}
 }

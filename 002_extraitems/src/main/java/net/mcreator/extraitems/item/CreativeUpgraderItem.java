@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class CreativeUpgraderItem extends InYanItem {
-	public CreativeUpgraderItem(Properties p) {
-		super(p);
+	public CreativeUpgraderItem(Properties properties) {
+		super(properties);
 	}
 }

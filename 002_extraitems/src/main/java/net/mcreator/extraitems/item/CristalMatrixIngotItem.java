@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class CristalMatrixIngotItem extends InYanItem {
-	public CristalMatrixIngotItem(Properties p) {
-		super(p);
+	public CristalMatrixIngotItem(Properties properties) {
+		super(properties);
 	}
 }

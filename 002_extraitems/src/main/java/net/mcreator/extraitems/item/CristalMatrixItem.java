@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class CristalMatrixItem extends InYanItem {
-	public CristalMatrixItem(Properties p) {
-		super(p);
+	public CristalMatrixItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class DarkClasterItem extends InYanItem {
-	public DarkClasterItem(Properties p) {
-		super(p);
+	public DarkClasterItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class DarkIngotItem extends InYanItem {
-	public DarkIngotItem(Properties p) {
-		super(p);
+	public DarkIngotItem(Properties properties) {
+		super(properties);
 	}
 }

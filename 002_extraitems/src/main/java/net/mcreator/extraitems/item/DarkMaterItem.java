@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class DarkMaterItem extends InYanItem {
-	public DarkMaterItem(Properties p) {
-		super(p);
+	public DarkMaterItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class DemonicInfinityHammerItem extends HammerItem {
-	public DemonicInfinityHammerItem(Properties p) {
-		super(p);
+	public DemonicInfinityHammerItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class DemonisticInfinityBowItem extends VivernumBowItem {
-	public DemonisticInfinityBowItem(Properties p) {
-		super(p, 50000);
+	public DemonisticInfinityBowItem(Properties properties) {
+		super(properties, 50000);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class DemonisticInfinityCatalisatorItem extends InYanItem {
-	public DemonisticInfinityCatalisatorItem(Properties p) {
-		super(p);
+	public DemonisticInfinityCatalisatorItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class DemonisticInfinityDustItem extends InYanItem {
-	public DemonisticInfinityDustItem(Properties p) {
-		super(p);
+	public DemonisticInfinityDustItem(Properties properties) {
+		super(properties);
 	}
 }

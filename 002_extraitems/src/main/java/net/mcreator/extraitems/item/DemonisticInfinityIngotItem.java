@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class DemonisticInfinityIngotItem extends InYanItem {
-	public DemonisticInfinityIngotItem(Properties p) {
-		super(p);
+	public DemonisticInfinityIngotItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class DemonisticInfinitySingularityItem extends InYanItem {
-	public DemonisticInfinitySingularityItem(Properties p) {
-		super(p);
+	public DemonisticInfinitySingularityItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class DiamondBoardItem extends OnixItem {
-	public DiamondBoardItem(Properties p) {
-		super(p);
+	public DiamondBoardItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class DiamondUpgraderItem extends OnixItem {
-	public DiamondUpgraderItem(Properties p) {
-		super(p);
+	public DiamondUpgraderItem(Properties properties) {
+		super(properties);
 	}
 }

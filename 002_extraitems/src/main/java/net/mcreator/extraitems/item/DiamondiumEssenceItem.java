@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class DiamondiumEssenceItem extends InYanItem {
-	public DiamondiumEssenceItem(Properties p) {
-		super(p);
+	public DiamondiumEssenceItem(Properties properties) {
+		super(properties);
 	}
 }

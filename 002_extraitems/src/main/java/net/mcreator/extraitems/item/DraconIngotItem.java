@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class DraconIngotItem extends InYanItem {
-	public DraconIngotItem(Properties p) {
-		super(p);
+	public DraconIngotItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class DragonAdamantiumItem extends InYanItem {
-	public DragonAdamantiumItem(Properties p) {
-		super(p);
+	public DragonAdamantiumItem(Properties properties) {
+		super(properties);
 	}
 }

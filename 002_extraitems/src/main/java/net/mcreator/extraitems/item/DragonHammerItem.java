@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class DragonHammerItem extends HammerItem {
-	public DragonHammerItem(Properties p) {
-		super(p);
+	public DragonHammerItem(Properties properties) {
+		super(properties);
 	}
 }

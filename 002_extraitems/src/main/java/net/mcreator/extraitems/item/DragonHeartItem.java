@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class DragonHeartItem extends InYanItem {
-	public DragonHeartItem(Properties p) {
-		super(p);
+	public DragonHeartItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class DragonHeartNuggetItem extends InYanItem {
-	public DragonHeartNuggetItem(Properties p) {
-		super(p);
+	public DragonHeartNuggetItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class DragonScalesItem extends InYanItem {
-	public DragonScalesItem(Properties p) {
-		super(p);
+	public DragonScalesItem(Properties properties) {
+		super(properties);
 	}
 }

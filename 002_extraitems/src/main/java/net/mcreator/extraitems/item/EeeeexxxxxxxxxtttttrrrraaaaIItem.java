@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class EeeeexxxxxxxxxtttttrrrraaaaIItem extends InYanItem {
-	public EeeeexxxxxxxxxtttttrrrraaaaIItem(Properties p) {
-		super(p);
+	public EeeeexxxxxxxxxtttttrrrraaaaIItem(Properties properties) {
+		super(properties);
 	}
 }

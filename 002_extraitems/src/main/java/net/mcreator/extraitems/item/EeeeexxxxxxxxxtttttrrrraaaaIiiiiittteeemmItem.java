@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class EeeeexxxxxxxxxtttttrrrraaaaIiiiiittteeemmItem extends InYanItem {
-	public EeeeexxxxxxxxxtttttrrrraaaaIiiiiittteeemmItem(Properties p) {
-		super(p);
+	public EeeeexxxxxxxxxtttttrrrraaaaIiiiiittteeemmItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class EeeeexxxxxxxxxtttttrrrraaaaItem extends InYanItem {
-	public EeeeexxxxxxxxxtttttrrrraaaaItem(Properties p) {
-		super(p);
+	public EeeeexxxxxxxxxtttttrrrraaaaItem(Properties properties) {
+		super(properties);
 	}
 }

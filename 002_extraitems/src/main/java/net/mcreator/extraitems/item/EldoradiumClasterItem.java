@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class EldoradiumClasterItem extends InYanItem {
-	public EldoradiumClasterItem(Properties p) {
-		super(p);
+	public EldoradiumClasterItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class EldoradiumEssenceItem extends InYanItem {
-	public EldoradiumEssenceItem(Properties p) {
-		super(p);
+	public EldoradiumEssenceItem(Properties properties) {
+		super(properties);
 	}
 }

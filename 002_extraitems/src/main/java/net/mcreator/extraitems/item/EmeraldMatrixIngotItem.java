@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class EmeraldMatrixIngotItem extends InYanItem {
-	public EmeraldMatrixIngotItem(Properties p) {
-		super(p);
+	public EmeraldMatrixIngotItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class EmeraldMatrixItem extends InYanItem {
-	public EmeraldMatrixItem(Properties p) {
-		super(p);
+	public EmeraldMatrixItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class EmeraldUpgraderItem extends OnixItem {
-	public EmeraldUpgraderItem(Properties p) {
-		super(p);
+	public EmeraldUpgraderItem(Properties properties) {
+		super(properties);
 	}
 }

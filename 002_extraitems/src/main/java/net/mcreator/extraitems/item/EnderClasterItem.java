@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class EnderClasterItem extends InYanItem {
-	public EnderClasterItem(Properties p) {
-		super(p);
+	public EnderClasterItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class EnderStarItem extends InYanItem {
-	public EnderStarItem(Properties p) {
-		super(p);
+	public EnderStarItem(Properties properties) {
+		super(properties);
 	}
 }

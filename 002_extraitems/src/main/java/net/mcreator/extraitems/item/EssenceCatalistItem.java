@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class EssenceCatalistItem extends InYanItem {
-	public EssenceCatalistItem(Properties p) {
-		super(p);
+	public EssenceCatalistItem(Properties properties) {
+		super(properties);
 	}
 }

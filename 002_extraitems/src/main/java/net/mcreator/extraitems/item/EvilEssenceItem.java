@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class EvilEssenceItem extends InYanItem {
-	public EvilEssenceItem(Properties p) {
-		super(p);
+	public EvilEssenceItem(Properties properties) {
+		super(properties);
 	}
 }

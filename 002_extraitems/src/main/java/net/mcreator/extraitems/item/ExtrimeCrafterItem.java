@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class ExtrimeCrafterItem extends InYanItem {
-	public ExtrimeCrafterItem(Properties p) {
-		super(p);
+	public ExtrimeCrafterItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class FanItem extends CoinItem {
-	public FanItem(Properties p) {
-		super(p);
+	public FanItem(Properties properties) {
+		super(properties);
 	}
 }

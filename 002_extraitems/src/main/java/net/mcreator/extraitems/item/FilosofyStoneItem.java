@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class FilosofyStoneItem extends InYanItem {
-	public FilosofyStoneItem(Properties p) {
-		super(p);
+	public FilosofyStoneItem(Properties properties) {
+		super(properties);
 	}
 }

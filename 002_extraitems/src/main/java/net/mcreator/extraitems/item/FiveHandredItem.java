@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class FiveHandredItem extends CoinItem {
-	public FiveHandredItem(Properties p) {
-		super(p);
+	public FiveHandredItem(Properties properties) {
+		super(properties);
 	}
 }

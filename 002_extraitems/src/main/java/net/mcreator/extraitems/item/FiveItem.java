@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class FiveItem extends CoinItem {
-	public FiveItem(Properties p) {
-		super(p);
+	public FiveItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class FivekItem extends CoinItem {
-	public FivekItem(Properties p) {
-		super(p);
+	public FivekItem(Properties properties) {
+		super(properties);
 	}
 }

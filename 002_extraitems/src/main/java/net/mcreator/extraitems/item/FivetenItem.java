@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class FivetenItem extends CoinItem {
-	public FivetenItem(Properties p) {
-		super(p);
+	public FivetenItem(Properties properties) {
+		super(properties);
 	}
 }

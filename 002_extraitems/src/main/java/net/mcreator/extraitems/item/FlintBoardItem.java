@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class FlintBoardItem extends CoinItem {
-	public FlintBoardItem(Properties p) {
-		super(p);
+	public FlintBoardItem(Properties properties) {
+		super(properties);
 	}
 }

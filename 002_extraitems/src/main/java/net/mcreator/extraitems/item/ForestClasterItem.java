@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class ForestClasterItem extends InYanItem {
-	public ForestClasterItem(Properties p) {
-		super(p);
+	public ForestClasterItem(Properties properties) {
+		super(properties);
 	}
 }

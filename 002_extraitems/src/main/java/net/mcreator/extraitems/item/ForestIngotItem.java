@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class ForestIngotItem extends InYanItem {
-	public ForestIngotItem(Properties p) {
-		super(p);
+	public ForestIngotItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class GadoliniumIngotItem extends CoinItem {
-	public GadoliniumIngotItem(Properties p) {
-		super(p);
+	public GadoliniumIngotItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class GermaniumIngotItem extends CoinItem {
-	public GermaniumIngotItem(Properties p) {
-		super(p);
+	public GermaniumIngotItem(Properties properties) {
+		super(properties);
 	}
 }

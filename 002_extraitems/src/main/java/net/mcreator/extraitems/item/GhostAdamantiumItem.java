@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class GhostAdamantiumItem extends InYanItem {
-	public GhostAdamantiumItem(Properties p) {
-		super(p);
+	public GhostAdamantiumItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class GhostItem extends InYanItem {
-	public GhostItem(Properties p) {
-		super(p);
+	public GhostItem(Properties properties) {
+		super(properties);
 	}
 }

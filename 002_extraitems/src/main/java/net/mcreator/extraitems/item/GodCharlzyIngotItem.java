@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class GodCharlzyIngotItem extends InYanItem {
-	public GodCharlzyIngotItem(Properties p) {
-		super(p);
+	public GodCharlzyIngotItem(Properties properties) {
+		super(properties);
 	}
 }

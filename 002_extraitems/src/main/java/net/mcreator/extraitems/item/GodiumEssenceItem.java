@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class GodiumEssenceItem extends InYanItem {
-	public GodiumEssenceItem(Properties p) {
-		super(p);
+	public GodiumEssenceItem(Properties properties) {
+		super(properties);
 	}
 }

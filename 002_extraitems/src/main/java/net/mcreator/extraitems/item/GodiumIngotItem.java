@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class GodiumIngotItem extends InYanItem {
-	public GodiumIngotItem(Properties p) {
-		super(p);
+	public GodiumIngotItem(Properties properties) {
+		super(properties);
 	}
 }

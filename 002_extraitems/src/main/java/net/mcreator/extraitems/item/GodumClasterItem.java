@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class GodumClasterItem extends InYanItem {
-	public GodumClasterItem(Properties p) {
-		super(p);
+	public GodumClasterItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class GojoBlueItem extends InYanItem {
-	public GojoBlueItem(Properties p) {
-		super(p);
+	public GojoBlueItem(Properties properties) {
+		super(properties);
 	}
 }

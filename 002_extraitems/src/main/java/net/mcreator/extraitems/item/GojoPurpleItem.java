@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class GojoPurpleItem extends InYanItem {
-	public GojoPurpleItem(Properties p) {
-		super(p);
+	public GojoPurpleItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class GojoRedItem extends InYanItem {
-	public GojoRedItem(Properties p) {
-		super(p);
+	public GojoRedItem(Properties properties) {
+		super(properties);
 	}
 }

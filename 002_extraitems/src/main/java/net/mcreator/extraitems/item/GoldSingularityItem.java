@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class GoldSingularityItem extends InYanItem {
-	public GoldSingularityItem(Properties p) {
-		super(p);
+	public GoldSingularityItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class GoldStarItem extends OnixItem {
-	public GoldStarItem(Properties p) {
-		super(p);
+	public GoldStarItem(Properties properties) {
+		super(properties);
 	}
 }

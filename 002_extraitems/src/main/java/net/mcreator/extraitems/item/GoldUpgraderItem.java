@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class GoldUpgraderItem extends OnixItem {
-	public GoldUpgraderItem(Properties p) {
-		super(p);
+	public GoldUpgraderItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class Gt100Item extends CoinItem {
-	public Gt100Item(Properties p) {
-		super(p);
+	public Gt100Item(Properties properties) {
+		super(properties);
 	}
 }

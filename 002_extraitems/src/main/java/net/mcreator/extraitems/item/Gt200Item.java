@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class Gt200Item extends CoinItem {
-	public Gt200Item(Properties p) {
-		super(p);
+	public Gt200Item(Properties properties) {
+		super(properties);
 	}
 }

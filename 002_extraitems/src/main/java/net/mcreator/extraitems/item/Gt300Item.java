@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class Gt300Item extends OnixItem {
-	public Gt300Item(Properties p) {
-		super(p);
+	public Gt300Item(Properties properties) {
+		super(properties);
 	}
 }

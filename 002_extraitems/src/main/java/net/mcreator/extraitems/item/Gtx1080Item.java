@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class Gtx1080Item extends OnixItem {
-	public Gtx1080Item(Properties p) {
-		super(p);
+	public Gtx1080Item(Properties properties) {
+		super(properties);
 	}
 }

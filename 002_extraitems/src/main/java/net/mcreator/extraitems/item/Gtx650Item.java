@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class Gtx650Item extends CoinItem {
-	public Gtx650Item(Properties p) {
-		super(p);
+	public Gtx650Item(Properties properties) {
+		super(properties);
 	}
 }

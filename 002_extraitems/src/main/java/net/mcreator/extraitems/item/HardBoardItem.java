@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class HardBoardItem extends OnixItem {
-	public HardBoardItem(Properties p) {
-		super(p);
+	public HardBoardItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class HydrogeniumItem extends CoinItem {
-	public HydrogeniumItem(Properties p) {
-		super(p);
+	public HydrogeniumItem(Properties properties) {
+		super(properties);
 	}
 }

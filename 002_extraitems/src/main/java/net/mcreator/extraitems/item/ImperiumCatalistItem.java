@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class ImperiumCatalistItem extends InYanItem {
-	public ImperiumCatalistItem(Properties p) {
-		super(p);
+	public ImperiumCatalistItem(Properties properties) {
+		super(properties);
 	}
 }

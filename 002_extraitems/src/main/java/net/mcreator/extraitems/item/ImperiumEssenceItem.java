@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class ImperiumEssenceItem extends InYanItem {
-	public ImperiumEssenceItem(Properties p) {
-		super(p);
+	public ImperiumEssenceItem(Properties properties) {
+		super(properties);
 	}
 }

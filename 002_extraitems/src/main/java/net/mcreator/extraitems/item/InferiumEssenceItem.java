@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class InferiumEssenceItem extends InYanItem {
-	public InferiumEssenceItem(Properties p) {
-		super(p);
+	public InferiumEssenceItem(Properties properties) {
+		super(properties);
 	}
 }

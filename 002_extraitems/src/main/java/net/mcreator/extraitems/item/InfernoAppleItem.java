@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class InfernoAppleItem extends AllthemodiumAppleItem {
-	public InfernoAppleItem(Properties p) {
-		super(p, 40, 50f);
+	public InfernoAppleItem(Properties properties) {
+		super(properties, 40, 50f);
 	}
 }

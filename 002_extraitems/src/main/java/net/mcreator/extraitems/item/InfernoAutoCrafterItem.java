@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class InfernoAutoCrafterItem extends InYanItem {
-	public InfernoAutoCrafterItem(Properties p) {
-		super(p);
+	public InfernoAutoCrafterItem(Properties properties) {
+		super(properties);
 	}
 }

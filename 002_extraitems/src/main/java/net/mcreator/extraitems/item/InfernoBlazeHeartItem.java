@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class InfernoBlazeHeartItem extends InYanItem {
-	public InfernoBlazeHeartItem(Properties p) {
-		super(p);
+	public InfernoBlazeHeartItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class InfernoBowItem extends VivernumBowItem {
-	public InfernoBowItem(Properties p) {
-		super(p, 50000);
+	public InfernoBowItem(Properties properties) {
+		super(properties, 50000);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class InfinityBowItem extends VivernumBowItem {
-	public InfinityBowItem(Properties p) {
-		super(p, 50000);
+	public InfinityBowItem(Properties properties) {
+		super(properties, 50000);
 	}
 }

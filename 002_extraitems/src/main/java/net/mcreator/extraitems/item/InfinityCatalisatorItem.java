@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class InfinityCatalisatorItem extends InYanItem {
-	public InfinityCatalisatorItem(Properties p) {
-		super(p);
+	public InfinityCatalisatorItem(Properties properties) {
+		super(properties);
 	}
 }

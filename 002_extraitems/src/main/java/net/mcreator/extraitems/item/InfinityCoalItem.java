@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class InfinityCoalItem extends InYanItem {
-	public InfinityCoalItem(Properties p) {
-		super(p);
+	public InfinityCoalItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class InfinityCrushDollarItem extends InYanItem {
-	public InfinityCrushDollarItem(Properties p) {
-		super(p);
+	public InfinityCrushDollarItem(Properties properties) {
+		super(properties);
 	}
 }

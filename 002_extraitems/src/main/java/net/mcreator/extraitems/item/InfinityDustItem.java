@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class InfinityDustItem extends InYanItem {
-	public InfinityDustItem(Properties p) {
-		super(p);
+	public InfinityDustItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class InfinityEssenceItem extends InYanItem {
-	public InfinityEssenceItem(Properties p) {
-		super(p);
+	public InfinityEssenceItem(Properties properties) {
+		super(properties);
 	}
 }

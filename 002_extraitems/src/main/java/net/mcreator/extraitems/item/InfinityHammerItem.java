@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class InfinityHammerItem extends HammerItem {
-	public InfinityHammerItem(Properties p) {
-		super(p);
+	public InfinityHammerItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class InfinityInfuzerItem extends InfuzerItem {
-	public InfinityInfuzerItem(Properties p) {
-		super(p);
+	public InfinityInfuzerItem(Properties properties) {
+		super(properties);
 	}
 }

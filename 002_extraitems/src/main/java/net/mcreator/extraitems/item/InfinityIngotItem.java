@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class InfinityIngotItem extends InYanItem {
-	public InfinityIngotItem(Properties p) {
-		super(p);
+	public InfinityIngotItem(Properties properties) {
+		super(properties);
 	}
 }

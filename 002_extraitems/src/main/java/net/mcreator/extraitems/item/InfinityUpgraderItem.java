@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class InfinityUpgraderItem extends InYanItem {
-	public InfinityUpgraderItem(Properties p) {
-		super(p);
+	public InfinityUpgraderItem(Properties properties) {
+		super(properties);
 	}
 }

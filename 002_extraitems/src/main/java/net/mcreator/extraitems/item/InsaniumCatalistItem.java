@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class InsaniumCatalistItem extends InYanItem {
-	public InsaniumCatalistItem(Properties p) {
-		super(p);
+	public InsaniumCatalistItem(Properties properties) {
+		super(properties);
 	}
 }

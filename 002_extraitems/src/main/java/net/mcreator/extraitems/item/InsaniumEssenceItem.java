@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class InsaniumEssenceItem extends InYanItem {
-	public InsaniumEssenceItem(Properties p) {
-		super(p);
+	public InsaniumEssenceItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class IridiumBoardItem extends InYanItem {
-	public IridiumBoardItem(Properties p) {
-		super(p);
+	public IridiumBoardItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class IridiumIngotItem extends OnixItem {
-	public IridiumIngotItem(Properties p) {
-		super(p);
+	public IridiumIngotItem(Properties properties) {
+		super(properties);
 	}
 }

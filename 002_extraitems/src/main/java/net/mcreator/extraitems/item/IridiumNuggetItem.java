@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class IridiumNuggetItem extends OnixItem {
-	public IridiumNuggetItem(Properties p) {
-		super(p);
+	public IridiumNuggetItem(Properties properties) {
+		super(properties);
 	}
 }

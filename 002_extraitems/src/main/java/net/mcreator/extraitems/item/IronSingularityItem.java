@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class IronSingularityItem extends InYanItem {
-	public IronSingularityItem(Properties p) {
-		super(p);
+	public IronSingularityItem(Properties properties) {
+		super(properties);
 	}
 }

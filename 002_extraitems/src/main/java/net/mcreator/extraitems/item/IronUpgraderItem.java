@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class IronUpgraderItem extends CoinItem {
-	public IronUpgraderItem(Properties p) {
-		super(p);
+	public IronUpgraderItem(Properties properties) {
+		super(properties);
 	}
 }

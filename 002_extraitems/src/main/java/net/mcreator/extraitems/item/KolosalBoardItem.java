@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class KolosalBoardItem extends InYanItem {
-	public KolosalBoardItem(Properties p) {
-		super(p);
+	public KolosalBoardItem(Properties properties) {
+		super(properties);
 	}
 }

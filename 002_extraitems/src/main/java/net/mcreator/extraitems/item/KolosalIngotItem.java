@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class KolosalIngotItem extends InYanItem {
-	public KolosalIngotItem(Properties p) {
-		super(p);
+	public KolosalIngotItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class KolosalTranzistorItem extends InYanItem {
-	public KolosalTranzistorItem(Properties p) {
-		super(p);
+	public KolosalTranzistorItem(Properties properties) {
+		super(properties);
 	}
 }

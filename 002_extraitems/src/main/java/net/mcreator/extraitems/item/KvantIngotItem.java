@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class KvantIngotItem extends InYanItem {
-	public KvantIngotItem(Properties p) {
-		super(p);
+	public KvantIngotItem(Properties properties) {
+		super(properties);
 	}
 }

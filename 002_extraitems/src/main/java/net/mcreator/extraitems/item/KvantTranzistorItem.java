@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class KvantTranzistorItem extends InYanItem {
-	public KvantTranzistorItem(Properties p) {
-		super(p);
+	public KvantTranzistorItem(Properties properties) {
+		super(properties);
 	}
 }

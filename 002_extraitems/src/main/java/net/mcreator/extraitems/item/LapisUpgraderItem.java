@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class LapisUpgraderItem extends CoinItem {
-	public LapisUpgraderItem(Properties p) {
-		super(p);
+	public LapisUpgraderItem(Properties properties) {
+		super(properties);
 	}
 }

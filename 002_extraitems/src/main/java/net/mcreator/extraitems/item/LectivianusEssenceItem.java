@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class LectivianusEssenceItem extends InYanItem {
-	public LectivianusEssenceItem(Properties p) {
-		super(p);
+	public LectivianusEssenceItem(Properties properties) {
+		super(properties);
 	}
 }

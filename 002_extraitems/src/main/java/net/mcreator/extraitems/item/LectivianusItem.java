@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class LectivianusItem extends InYanItem {
-	public LectivianusItem(Properties p) {
-		super(p);
+	public LectivianusItem(Properties properties) {
+		super(properties);
 	}
 }

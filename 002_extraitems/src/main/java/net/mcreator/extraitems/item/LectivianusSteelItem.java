@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class LectivianusSteelItem extends InYanItem {
-	public LectivianusSteelItem(Properties p) {
-		super(p);
+	public LectivianusSteelItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class LectivianusSteelPlateItem extends InYanItem {
-	public LectivianusSteelPlateItem(Properties p) {
-		super(p);
+	public LectivianusSteelPlateItem(Properties properties) {
+		super(properties);
 	}
 }

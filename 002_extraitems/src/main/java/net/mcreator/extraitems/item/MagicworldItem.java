@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class MagicworldItem extends InYanItem {
-	public MagicworldItem(Properties p) {
-		super(p);
+	public MagicworldItem(Properties properties) {
+		super(properties);
 	}
 }

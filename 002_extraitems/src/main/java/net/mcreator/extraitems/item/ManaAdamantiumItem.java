@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class ManaAdamantiumItem extends InYanItem {
-	public ManaAdamantiumItem(Properties p) {
-		super(p);
+	public ManaAdamantiumItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class ManaCoreItem extends ManaItem {
-	public ManaCoreItem(Properties p) {
-		super(p);
+	public ManaCoreItem(Properties properties) {
+		super(properties);
 	}
 }

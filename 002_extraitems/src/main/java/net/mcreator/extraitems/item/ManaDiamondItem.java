@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class ManaDiamondItem extends ManaItem {
-	public ManaDiamondItem(Properties p) {
-		super(p);
+	public ManaDiamondItem(Properties properties) {
+		super(properties);
 	}
 }

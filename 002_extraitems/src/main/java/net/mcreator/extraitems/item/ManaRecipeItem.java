@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class ManaRecipeItem extends ManaItem {
-	public ManaRecipeItem(Properties p) {
-		super(p);
+	public ManaRecipeItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class ManaSmesItem extends ManaItem {
-	public ManaSmesItem(Properties p) {
-		super(p);
+	public ManaSmesItem(Properties properties) {
+		super(properties);
 	}
 }

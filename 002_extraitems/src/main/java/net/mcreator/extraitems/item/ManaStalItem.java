@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class ManaStalItem extends ManaItem {
-	public ManaStalItem(Properties p) {
-		super(p);
+	public ManaStalItem(Properties properties) {
+		super(properties);
 	}
 }

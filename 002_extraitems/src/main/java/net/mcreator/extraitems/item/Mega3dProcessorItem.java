@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class Mega3dProcessorItem extends InYanItem {
-	public Mega3dProcessorItem(Properties p) {
-		super(p);
+	public Mega3dProcessorItem(Properties properties) {
+		super(properties);
 	}
 }

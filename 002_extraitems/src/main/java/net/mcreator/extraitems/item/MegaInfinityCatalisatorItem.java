@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class MegaInfinityCatalisatorItem extends InYanItem {
-	public MegaInfinityCatalisatorItem(Properties p) {
-		super(p);
+	public MegaInfinityCatalisatorItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class MegaManaItem extends InYanItem {
-	public MegaManaItem(Properties p) {
-		super(p);
+	public MegaManaItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class MegaProcesserItem extends InYanItem {
-	public MegaProcesserItem(Properties p) {
-		super(p);
+	public MegaProcesserItem(Properties properties) {
+		super(properties);
 	}
 }

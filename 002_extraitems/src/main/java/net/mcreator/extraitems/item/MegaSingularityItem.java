@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class MegaSingularityItem extends InYanItem {
-	public MegaSingularityItem(Properties p) {
-		super(p);
+	public MegaSingularityItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class MetaBowItem extends VivernumBowItem {
-	public MetaBowItem(Properties p) {
-		super(p, 100000);
+	public MetaBowItem(Properties properties) {
+		super(properties, 100000);
 	}
 }

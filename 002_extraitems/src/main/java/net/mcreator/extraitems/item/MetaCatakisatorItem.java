@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class MetaCatakisatorItem extends InYanItem {
-	public MetaCatakisatorItem(Properties p) {
-		super(p);
+	public MetaCatakisatorItem(Properties properties) {
+		super(properties);
 	}
 }

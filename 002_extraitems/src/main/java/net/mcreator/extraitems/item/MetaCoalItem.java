@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class MetaCoalItem extends InYanItem {
-	public MetaCoalItem(Properties p) {
-		super(p);
+	public MetaCoalItem(Properties properties) {
+		super(properties);
 	}
 }

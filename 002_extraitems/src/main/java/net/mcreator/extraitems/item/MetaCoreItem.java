@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class MetaCoreItem extends InYanItem {
-	public MetaCoreItem(Properties p) {
-		super(p);
+	public MetaCoreItem(Properties properties) {
+		super(properties);
 	}
 }

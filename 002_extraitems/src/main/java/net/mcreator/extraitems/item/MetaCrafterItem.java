@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class MetaCrafterItem extends InYanItem {
-	public MetaCrafterItem(Properties p) {
-		super(p);
+	public MetaCrafterItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class MetaCristallItem extends InYanItem {
-	public MetaCristallItem(Properties p) {
-		super(p);
+	public MetaCristallItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class MetaCristallMatrixItem extends InYanItem {
-	public MetaCristallMatrixItem(Properties p) {
-		super(p);
+	public MetaCristallMatrixItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class MetaHoleItem extends InYanItem {
-	public MetaHoleItem(Properties p) {
-		super(p);
+	public MetaHoleItem(Properties properties) {
+		super(properties);
 	}
 }

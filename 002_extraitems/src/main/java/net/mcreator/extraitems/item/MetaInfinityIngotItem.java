@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class MetaInfinityIngotItem extends InYanItem {
-	public MetaInfinityIngotItem(Properties p) {
-		super(p);
+	public MetaInfinityIngotItem(Properties properties) {
+		super(properties);
 	}
 }

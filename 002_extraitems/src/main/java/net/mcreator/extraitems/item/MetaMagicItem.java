@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class MetaMagicItem extends InYanItem {
-	public MetaMagicItem(Properties p) {
-		super(p);
+	public MetaMagicItem(Properties properties) {
+		super(properties);
 	}
 }

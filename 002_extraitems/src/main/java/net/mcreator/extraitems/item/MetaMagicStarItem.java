@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class MetaMagicStarItem extends InYanItem {
-	public MetaMagicStarItem(Properties p) {
-		super(p);
+	public MetaMagicStarItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class MetaMatrixIngotItem extends InYanItem {
-	public MetaMatrixIngotItem(Properties p) {
-		super(p);
+	public MetaMatrixIngotItem(Properties properties) {
+		super(properties);
 	}
 }

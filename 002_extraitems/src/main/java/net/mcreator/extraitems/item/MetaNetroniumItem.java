@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class MetaNetroniumItem extends InYanItem {
-	public MetaNetroniumItem(Properties p) {
-		super(p);
+	public MetaNetroniumItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class MetaSingularityItem extends InYanItem {
-	public MetaSingularityItem(Properties p) {
-		super(p);
+	public MetaSingularityItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class MetaStarItem extends InYanItem {
-	public MetaStarItem(Properties p) {
-		super(p);
+	public MetaStarItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class MetaStickItem extends InYanItem {
-	public MetaStickItem(Properties p) {
-		super(p);
+	public MetaStickItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class MixedCoreItem extends InYanItem {
-	public MixedCoreItem(Properties p) {
-		super(p);
+	public MixedCoreItem(Properties properties) {
+		super(properties);
 	}
 }

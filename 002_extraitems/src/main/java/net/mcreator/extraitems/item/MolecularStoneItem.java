@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class MolecularStoneItem extends InYanItem {
-	public MolecularStoneItem(Properties p) {
-		super(p);
+	public MolecularStoneItem(Properties properties) {
+		super(properties);
 	}
 }

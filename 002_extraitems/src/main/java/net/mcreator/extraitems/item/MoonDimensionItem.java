@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class MoonDimensionItem extends InYanItem {
-	public MoonDimensionItem(Properties p) {
-		super(p);
+	public MoonDimensionItem(Properties properties) {
+		super(properties);
 	}
 }

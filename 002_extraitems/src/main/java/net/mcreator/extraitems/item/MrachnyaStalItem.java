@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class MrachnyaStalItem extends InYanItem {
-	public MrachnyaStalItem(Properties p) {
-		super(p);
+	public MrachnyaStalItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class MultyUniversalIngotItem extends InYanItem {
-	public MultyUniversalIngotItem(Properties p) {
-		super(p);
+	public MultyUniversalIngotItem(Properties properties) {
+		super(properties);
 	}
 }

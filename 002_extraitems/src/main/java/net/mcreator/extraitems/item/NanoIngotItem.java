@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class NanoIngotItem extends OnixItem {
-	public NanoIngotItem(Properties p) {
-		super(p);
+	public NanoIngotItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class NanoTranzistorItem extends OnixItem {
-	public NanoTranzistorItem(Properties p) {
-		super(p);
+	public NanoTranzistorItem(Properties properties) {
+		super(properties);
 	}
 }

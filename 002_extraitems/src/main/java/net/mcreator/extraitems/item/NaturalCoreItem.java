@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class NaturalCoreItem extends InYanItem {
-	public NaturalCoreItem(Properties p) {
-		super(p);
+	public NaturalCoreItem(Properties properties) {
+		super(properties);
 	}
 }

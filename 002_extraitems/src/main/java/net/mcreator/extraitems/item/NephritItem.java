@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class NephritItem extends OnixItem {
-	public NephritItem(Properties p) {
-		super(p);
+	public NephritItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class NeptuniumItem extends InYanItem {
-	public NeptuniumItem(Properties p) {
-		super(p);
+	public NeptuniumItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class NetherClasterItem extends InYanItem {
-	public NetherClasterItem(Properties p) {
-		super(p);
+	public NetherClasterItem(Properties properties) {
+		super(properties);
 	}
 }

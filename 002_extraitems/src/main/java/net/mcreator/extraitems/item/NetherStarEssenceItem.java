@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class NetherStarEssenceItem extends InYanItem {
-	public NetherStarEssenceItem(Properties p) {
-		super(p);
+	public NetherStarEssenceItem(Properties properties) {
+		super(properties);
 	}
 }

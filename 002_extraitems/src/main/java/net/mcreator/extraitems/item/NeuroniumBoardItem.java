@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class NeuroniumBoardItem extends InYanItem {
-	public NeuroniumBoardItem(Properties p) {
-		super(p);
+	public NeuroniumBoardItem(Properties properties) {
+		super(properties);
 	}
 }

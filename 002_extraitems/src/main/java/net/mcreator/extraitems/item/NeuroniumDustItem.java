@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class NeuroniumDustItem extends AvaritiumItem {
-	public NeuroniumDustItem(Properties p) {
-		super(p);
+	public NeuroniumDustItem(Properties properties) {
+		super(properties);
 	}
 }

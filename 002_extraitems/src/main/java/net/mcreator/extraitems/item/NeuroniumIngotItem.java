@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class NeuroniumIngotItem extends AvaritiumItem {
-	public NeuroniumIngotItem(Properties p) {
-		super(p);
+	public NeuroniumIngotItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class NeuroniumNuggetItem extends AvaritiumItem {
-	public NeuroniumNuggetItem(Properties p) {
-		super(p);
+	public NeuroniumNuggetItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class NeutroniumAplleItem extends AllthemodiumAppleItem {
-	public NeutroniumAplleItem(Properties p) {
-		super(p, 20, 30f);
+	public NeutroniumAplleItem(Properties properties) {
+		super(properties, 20, 30f);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class NeutroniumPlastineItem extends InYanItem {
-	public NeutroniumPlastineItem(Properties p) {
-		super(p);
+	public NeutroniumPlastineItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class NiobiumItem extends CoinItem {
-	public NiobiumItem(Properties p) {
-		super(p);
+	public NiobiumItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class NitroCristallItem extends InYanItem {
-	public NitroCristallItem(Properties p) {
-		super(p);
+	public NitroCristallItem(Properties properties) {
+		super(properties);
 	}
 }

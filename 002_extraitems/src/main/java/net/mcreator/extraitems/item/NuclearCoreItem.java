@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class NuclearCoreItem extends InYanItem {
-	public NuclearCoreItem(Properties p) {
-		super(p);
+	public NuclearCoreItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class O2Item extends CoinItem {
-	public O2Item(Properties p) {
-		super(p);
+	public O2Item(Properties properties) {
+		super(properties);
 	}
 }

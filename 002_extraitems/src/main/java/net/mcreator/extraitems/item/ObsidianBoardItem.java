@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class ObsidianBoardItem extends AvaritiumItem {
-	public ObsidianBoardItem(Properties p) {
-		super(p);
+	public ObsidianBoardItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class OganessonIngotItem extends InYanItem {
-	public OganessonIngotItem(Properties p) {
-		super(p);
+	public OganessonIngotItem(Properties properties) {
+		super(properties);
 	}
 }

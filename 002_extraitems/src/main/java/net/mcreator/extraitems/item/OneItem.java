@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class OneItem extends CoinItem {
-	public OneItem(Properties p) {
-		super(p);
+	public OneItem(Properties properties) {
+		super(properties);
 	}
 }

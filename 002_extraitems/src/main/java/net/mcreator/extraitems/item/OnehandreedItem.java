@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class OnehandreedItem extends CoinItem {
-	public OnehandreedItem(Properties p) {
-		super(p);
+	public OnehandreedItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class OnekItem extends CoinItem {
-	public OnekItem(Properties p) {
-		super(p);
+	public OnekItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class OpalItem extends OnixItem {
-	public OpalItem(Properties p) {
-		super(p);
+	public OpalItem(Properties properties) {
+		super(properties);
 	}
 }

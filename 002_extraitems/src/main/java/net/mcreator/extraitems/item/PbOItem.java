@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class PbOItem extends CoinItem {
-	public PbOItem(Properties p) {
-		super(p);
+	public PbOItem(Properties properties) {
+		super(properties);
 	}
 }

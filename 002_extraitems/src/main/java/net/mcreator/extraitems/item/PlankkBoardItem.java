@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class PlankkBoardItem extends InYanItem {
-	public PlankkBoardItem(Properties p) {
-		super(p);
+	public PlankkBoardItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class PlankkIngotItem extends InYanItem {
-	public PlankkIngotItem(Properties p) {
-		super(p);
+	public PlankkIngotItem(Properties properties) {
+		super(properties);
 	}
 }

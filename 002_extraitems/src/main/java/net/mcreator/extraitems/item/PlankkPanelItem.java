@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class PlankkPanelItem extends NanoPanelItem {
-	public PlankkPanelItem(Properties p) {
-		super(p);
+	public PlankkPanelItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class PlankkTranzistorItem extends InYanItem {
-	public PlankkTranzistorItem(Properties p) {
-		super(p);
+	public PlankkTranzistorItem(Properties properties) {
+		super(properties);
 	}
 }

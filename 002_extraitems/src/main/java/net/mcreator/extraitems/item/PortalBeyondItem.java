@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class PortalBeyondItem extends InYanItem {
-	public PortalBeyondItem(Properties p) {
-		super(p);
+	public PortalBeyondItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class PreCreativeIngotItem extends InYanItem {
-	public PreCreativeIngotItem(Properties p) {
-		super(p);
+	public PreCreativeIngotItem(Properties properties) {
+		super(properties);
 	}
 }

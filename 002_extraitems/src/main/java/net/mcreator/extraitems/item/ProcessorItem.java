@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class ProcessorItem extends CoinItem {
-	public ProcessorItem(Properties p) {
-		super(p);
+	public ProcessorItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class PrudentiumCatalistItem extends InYanItem {
-	public PrudentiumCatalistItem(Properties p) {
-		super(p);
+	public PrudentiumCatalistItem(Properties properties) {
+		super(properties);
 	}
 }

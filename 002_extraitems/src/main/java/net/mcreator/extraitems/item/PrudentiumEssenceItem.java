@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class PrudentiumEssenceItem extends InYanItem {
-	public PrudentiumEssenceItem(Properties p) {
-		super(p);
+	public PrudentiumEssenceItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class RabbitLeatherItem extends CoinItem {
-	public RabbitLeatherItem(Properties p) {
-		super(p);
+	public RabbitLeatherItem(Properties properties) {
+		super(properties);
 	}
 }

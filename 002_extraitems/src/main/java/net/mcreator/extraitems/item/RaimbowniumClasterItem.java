@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class RaimbowniumClasterItem extends InYanItem {
-	public RaimbowniumClasterItem(Properties p) {
-		super(p);
+	public RaimbowniumClasterItem(Properties properties) {
+		super(properties);
 	}
 }

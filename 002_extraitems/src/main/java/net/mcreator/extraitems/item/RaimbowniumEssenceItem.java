@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class RaimbowniumEssenceItem extends InYanItem {
-	public RaimbowniumEssenceItem(Properties p) {
-		super(p);
+	public RaimbowniumEssenceItem(Properties properties) {
+		super(properties);
 	}
 }

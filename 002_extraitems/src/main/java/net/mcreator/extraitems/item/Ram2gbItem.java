@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class Ram2gbItem extends CoinItem {
-	public Ram2gbItem(Properties p) {
-		super(p);
+	public Ram2gbItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class Ram8GbItem extends OnixItem {
-	public Ram8GbItem(Properties p) {
-		super(p);
+	public Ram8GbItem(Properties properties) {
+		super(properties);
 	}
 }

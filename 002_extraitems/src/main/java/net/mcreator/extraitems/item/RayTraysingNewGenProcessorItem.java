@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class RayTraysingNewGenProcessorItem extends InYanItem {
-	public RayTraysingNewGenProcessorItem(Properties p) {
-		super(p);
+	public RayTraysingNewGenProcessorItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class RayTraysingProcessorItem extends InYanItem {
-	public RayTraysingProcessorItem(Properties p) {
-		super(p);
+	public RayTraysingProcessorItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class RedStoneUpgraderItem extends CoinItem {
-	public RedStoneUpgraderItem(Properties p) {
-		super(p);
+	public RedStoneUpgraderItem(Properties properties) {
+		super(properties);
 	}
 }

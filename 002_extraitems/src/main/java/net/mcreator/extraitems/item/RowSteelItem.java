@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class RowSteelItem extends CoinItem {
-	public RowSteelItem(Properties p) {
-		super(p);
+	public RowSteelItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class Rtx2040Item extends OnixItem {
-	public Rtx2040Item(Properties p) {
-		super(p);
+	public Rtx2040Item(Properties properties) {
+		super(properties);
 	}
 }

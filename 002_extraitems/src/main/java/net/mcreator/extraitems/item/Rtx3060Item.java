@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class Rtx3060Item extends InYanItem {
-	public Rtx3060Item(Properties p) {
-		super(p);
+	public Rtx3060Item(Properties properties) {
+		super(properties);
 	}
 }

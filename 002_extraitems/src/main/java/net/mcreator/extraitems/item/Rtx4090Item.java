@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class Rtx4090Item extends InYanItem {
-	public Rtx4090Item(Properties p) {
-		super(p);
+	public Rtx4090Item(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class RubinItem extends OnixItem {
-	public RubinItem(Properties p) {
-		super(p);
+	public RubinItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class SaphireItem extends OnixItem {
-	public SaphireItem(Properties p) {
-		super(p);
+	public SaphireItem(Properties properties) {
+		super(properties);
 	}
 }

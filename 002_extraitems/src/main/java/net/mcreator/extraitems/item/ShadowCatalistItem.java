@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class ShadowCatalistItem extends InYanItem {
-	public ShadowCatalistItem(Properties p) {
-		super(p);
+	public ShadowCatalistItem(Properties properties) {
+		super(properties);
 	}
 }

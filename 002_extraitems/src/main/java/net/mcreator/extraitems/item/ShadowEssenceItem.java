@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class ShadowEssenceItem extends InYanItem {
-	public ShadowEssenceItem(Properties p) {
-		super(p);
+	public ShadowEssenceItem(Properties properties) {
+		super(properties);
 	}
 }

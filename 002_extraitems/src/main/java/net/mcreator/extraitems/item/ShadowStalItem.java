@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class ShadowStalItem extends InYanItem {
-	public ShadowStalItem(Properties p) {
-		super(p);
+	public ShadowStalItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class ShadowworldItem extends InYanItem {
-	public ShadowworldItem(Properties p) {
-		super(p);
+	public ShadowworldItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class SiliciumItem extends OnixItem {
-	public SiliciumItem(Properties p) {
-		super(p);
+	public SiliciumItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class SilverStarItem extends OnixItem {
-	public SilverStarItem(Properties p) {
-		super(p);
+	public SilverStarItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class SingularityItem extends InYanItem {
-	public SingularityItem(Properties p) {
-		super(p);
+	public SingularityItem(Properties properties) {
+		super(properties);
 	}
 }

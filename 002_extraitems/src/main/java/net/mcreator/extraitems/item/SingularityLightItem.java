@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class SingularityLightItem extends InYanItem {
-	public SingularityLightItem(Properties p) {
-		super(p);
+	public SingularityLightItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class SistemItem extends InYanItem {
-	public SistemItem(Properties p) {
-		super(p);
+	public SistemItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class SkyumClasterItem extends InYanItem {
-	public SkyumClasterItem(Properties p) {
-		super(p);
+	public SkyumClasterItem(Properties properties) {
+		super(properties);
 	}
 }

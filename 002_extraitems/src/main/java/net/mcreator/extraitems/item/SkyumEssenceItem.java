@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class SkyumEssenceItem extends InYanItem {
-	public SkyumEssenceItem(Properties p) {
-		super(p);
+	public SkyumEssenceItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class SozedaniumClasterItem extends InYanItem {
-	public SozedaniumClasterItem(Properties p) {
-		super(p);
+	public SozedaniumClasterItem(Properties properties) {
+		super(properties);
 	}
 }

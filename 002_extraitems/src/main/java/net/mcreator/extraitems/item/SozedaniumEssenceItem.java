@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class SozedaniumEssenceItem extends InYanItem {
-	public SozedaniumEssenceItem(Properties p) {
-		super(p);
+	public SozedaniumEssenceItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class SozedaniumItem extends InYanItem {
-	public SozedaniumItem(Properties p) {
-		super(p);
+	public SozedaniumItem(Properties properties) {
+		super(properties);
 	}
 }

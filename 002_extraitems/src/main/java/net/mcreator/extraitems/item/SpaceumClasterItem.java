@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class SpaceumClasterItem extends InYanItem {
-	public SpaceumClasterItem(Properties p) {
-		super(p);
+	public SpaceumClasterItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class SpaceumEssenceItem extends InYanItem {
-	public SpaceumEssenceItem(Properties p) {
-		super(p);
+	public SpaceumEssenceItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class SteelIngotItem extends ManaItem {
-	public SteelIngotItem(Properties p) {
-		super(p);
+	public SteelIngotItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class SulfurItem extends CoinItem {
-	public SulfurItem(Properties p) {
-		super(p);
+	public SulfurItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class SupremeIngotItem extends InYanItem {
-	public SupremeIngotItem(Properties p) {
-		super(p);
+	public SupremeIngotItem(Properties properties) {
+		super(properties);
 	}
 }

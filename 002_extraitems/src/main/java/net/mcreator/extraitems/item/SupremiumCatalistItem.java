@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class SupremiumCatalistItem extends InYanItem {
-	public SupremiumCatalistItem(Properties p) {
-		super(p);
+	public SupremiumCatalistItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class SupremiumEssenceItem extends InYanItem {
-	public SupremiumEssenceItem(Properties p) {
-		super(p);
+	public SupremiumEssenceItem(Properties properties) {
+		super(properties);
 	}
 }

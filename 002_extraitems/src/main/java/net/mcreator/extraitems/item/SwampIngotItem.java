@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class SwampIngotItem extends CoinItem {
-	public SwampIngotItem(Properties p) {
-		super(p);
+	public SwampIngotItem(Properties properties) {
+		super(properties);
 	}
 }

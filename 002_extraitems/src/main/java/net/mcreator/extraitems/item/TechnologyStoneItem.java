@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class TechnologyStoneItem extends InYanItem {
-	public TechnologyStoneItem(Properties p) {
-		super(p);
+	public TechnologyStoneItem(Properties properties) {
+		super(properties);
 	}
 }

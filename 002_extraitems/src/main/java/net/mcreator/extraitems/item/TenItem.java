@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class TenItem extends CoinItem {
-	public TenItem(Properties p) {
-		super(p);
+	public TenItem(Properties properties) {
+		super(properties);
 	}
 }

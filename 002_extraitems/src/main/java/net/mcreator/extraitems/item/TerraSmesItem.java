@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class TerraSmesItem extends AvaritiumItem {
-	public TerraSmesItem(Properties p) {
-		super(p);
+	public TerraSmesItem(Properties properties) {
+		super(properties);
 	}
 }

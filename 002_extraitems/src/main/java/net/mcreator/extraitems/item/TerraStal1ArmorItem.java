@@ -6,31 +6,31 @@ import net.minecraft.world.item.equipment.ArmorType;
 public abstract class TerraStal1ArmorItem extends IridiumArmorItem {
 	public static ArmorMaterial ARMOR_MATERIAL = material("terra_stal_1_armor", 35, 3, 6, 8, 3, 20, 2f, 0f);
 
-	private TerraStal1ArmorItem(Properties p, ArmorType type) {
-		super(p.fireResistant(), ARMOR_MATERIAL, type);
+	private TerraStal1ArmorItem(Properties properties, ArmorType type) {
+		super(properties.fireResistant(), ARMOR_MATERIAL, type);
 	}
 
 	public static class Helmet extends TerraStal1ArmorItem {
-		public Helmet(Properties p) {
-			super(p, ArmorType.HELMET);
+		public Helmet(Properties properties) {
+			super(properties, ArmorType.HELMET);
 		}
 	}
 
 	public static class Chestplate extends TerraStal1ArmorItem {
-		public Chestplate(Properties p) {
-			super(p, ArmorType.CHESTPLATE);
+		public Chestplate(Properties properties) {
+			super(properties, ArmorType.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends TerraStal1ArmorItem {
-		public Leggings(Properties p) {
-			super(p, ArmorType.LEGGINGS);
+		public Leggings(Properties properties) {
+			super(properties, ArmorType.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends TerraStal1ArmorItem {
-		public Boots(Properties p) {
-			super(p, ArmorType.BOOTS);
+		public Boots(Properties properties) {
+			super(properties, ArmorType.BOOTS);
 		}
 	}
 }

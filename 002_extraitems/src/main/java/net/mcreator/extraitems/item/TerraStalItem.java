@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class TerraStalItem extends AvaritiumItem {
-	public TerraStalItem(Properties p) {
-		super(p);
+	public TerraStalItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class TertiumCatalistItem extends InYanItem {
-	public TertiumCatalistItem(Properties p) {
-		super(p);
+	public TertiumCatalistItem(Properties properties) {
+		super(properties);
 	}
 }

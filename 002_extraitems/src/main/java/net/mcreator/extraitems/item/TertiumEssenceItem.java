@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class TertiumEssenceItem extends InYanItem {
-	public TertiumEssenceItem(Properties p) {
-		super(p);
+	public TertiumEssenceItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class TeseractItem extends InYanItem {
-	public TeseractItem(Properties p) {
-		super(p);
+	public TeseractItem(Properties properties) {
+		super(properties);
 	}
 }

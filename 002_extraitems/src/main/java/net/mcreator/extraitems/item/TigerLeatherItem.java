@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class TigerLeatherItem extends CoinItem {
-	public TigerLeatherItem(Properties p) {
-		super(p);
+	public TigerLeatherItem(Properties properties) {
+		super(properties);
 	}
 }

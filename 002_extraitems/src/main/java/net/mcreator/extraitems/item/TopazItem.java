@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class TopazItem extends OnixItem {
-	public TopazItem(Properties p) {
-		super(p);
+	public TopazItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class TranzistorItem extends CoinItem {
-	public TranzistorItem(Properties p) {
-		super(p);
+	public TranzistorItem(Properties properties) {
+		super(properties);
 	}
 }

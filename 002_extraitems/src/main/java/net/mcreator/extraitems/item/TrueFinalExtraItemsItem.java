@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class TrueFinalExtraItemsItem extends InYanItem {
-	public TrueFinalExtraItemsItem(Properties p) {
-		super(p);
+	public TrueFinalExtraItemsItem(Properties properties) {
+		super(properties);
 	}
 }

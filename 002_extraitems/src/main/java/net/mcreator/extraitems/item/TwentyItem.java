@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class TwentyItem extends CoinItem {
-	public TwentyItem(Properties p) {
-		super(p);
+	public TwentyItem(Properties properties) {
+		super(properties);
 	}
 }

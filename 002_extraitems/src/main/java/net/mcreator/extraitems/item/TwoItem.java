@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class TwoItem extends CoinItem {
-	public TwoItem(Properties p) {
-		super(p);
+	public TwoItem(Properties properties) {
+		super(properties);
 	}
 }

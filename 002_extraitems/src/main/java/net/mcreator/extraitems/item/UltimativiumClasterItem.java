@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class UltimativiumClasterItem extends InYanItem {
-	public UltimativiumClasterItem(Properties p) {
-		super(p);
+	public UltimativiumClasterItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class UltimativiumEssenceItem extends InYanItem {
-	public UltimativiumEssenceItem(Properties p) {
-		super(p);
+	public UltimativiumEssenceItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class UniversalIngotItem extends InYanItem {
-	public UniversalIngotItem(Properties p) {
-		super(p);
+	public UniversalIngotItem(Properties properties) {
+		super(properties);
 	}
 }

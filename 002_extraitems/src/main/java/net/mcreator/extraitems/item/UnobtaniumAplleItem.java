@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class UnobtaniumAplleItem extends AllthemodiumAppleItem {
-	public UnobtaniumAplleItem(Properties p) {
-		super(p, 16, 20f);
+	public UnobtaniumAplleItem(Properties properties) {
+		super(properties, 16, 20f);
 	}
 }

@@ -6,31 +6,31 @@ import net.minecraft.world.item.equipment.ArmorType;
 public abstract class UnobtaniumArmorItem extends IridiumArmorItem {
 	public static ArmorMaterial ARMOR_MATERIAL = material("unobtanium_armor", 1024, 1024, 1024, 1024, 1024, 100, 10f, 5f);
 
-	private UnobtaniumArmorItem(Properties p, ArmorType type) {
-		super(p.fireResistant(), ARMOR_MATERIAL, type);
+	private UnobtaniumArmorItem(Properties properties, ArmorType type) {
+		super(properties.fireResistant(), ARMOR_MATERIAL, type);
 	}
 
 	public static class Helmet extends UnobtaniumArmorItem {
-		public Helmet(Properties p) {
-			super(p, ArmorType.HELMET);
+		public Helmet(Properties properties) {
+			super(properties, ArmorType.HELMET);
 		}
 	}
 
 	public static class Chestplate extends UnobtaniumArmorItem {
-		public Chestplate(Properties p) {
-			super(p, ArmorType.CHESTPLATE);
+		public Chestplate(Properties properties) {
+			super(properties, ArmorType.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends UnobtaniumArmorItem {
-		public Leggings(Properties p) {
-			super(p, ArmorType.LEGGINGS);
+		public Leggings(Properties properties) {
+			super(properties, ArmorType.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends UnobtaniumArmorItem {
-		public Boots(Properties p) {
-			super(p, ArmorType.BOOTS);
+		public Boots(Properties properties) {
+			super(properties, ArmorType.BOOTS);
 		}
 	}
 }

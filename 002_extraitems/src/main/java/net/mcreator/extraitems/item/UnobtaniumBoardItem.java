@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class UnobtaniumBoardItem extends InYanItem {
-	public UnobtaniumBoardItem(Properties p) {
-		super(p);
+	public UnobtaniumBoardItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class UnobtaniumDustItem extends InYanItem {
-	public UnobtaniumDustItem(Properties p) {
-		super(p);
+	public UnobtaniumDustItem(Properties properties) {
+		super(properties);
 	}
 }

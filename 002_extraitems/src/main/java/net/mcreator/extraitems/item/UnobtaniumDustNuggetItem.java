@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class UnobtaniumDustNuggetItem extends InYanItem {
-	public UnobtaniumDustNuggetItem(Properties p) {
-		super(p);
+	public UnobtaniumDustNuggetItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class UnobtaniumIngotItem extends InYanItem {
-	public UnobtaniumIngotItem(Properties p) {
-		super(p);
+	public UnobtaniumIngotItem(Properties properties) {
+		super(properties);
 	}
 }

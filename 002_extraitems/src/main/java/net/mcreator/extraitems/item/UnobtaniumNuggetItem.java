@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class UnobtaniumNuggetItem extends InYanItem {
-	public UnobtaniumNuggetItem(Properties p) {
-		super(p);
+	public UnobtaniumNuggetItem(Properties properties) {
+		super(properties);
 	}
 }

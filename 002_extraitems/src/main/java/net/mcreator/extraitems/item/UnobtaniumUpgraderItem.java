@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class UnobtaniumUpgraderItem extends InYanItem {
-	public UnobtaniumUpgraderItem(Properties p) {
-		super(p);
+	public UnobtaniumUpgraderItem(Properties properties) {
+		super(properties);
 	}
 }

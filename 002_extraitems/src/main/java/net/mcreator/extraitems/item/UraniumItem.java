@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class UraniumItem extends InYanItem {
-	public UraniumItem(Properties p) {
-		super(p);
+	public UraniumItem(Properties properties) {
+		super(properties);
 	}
 }

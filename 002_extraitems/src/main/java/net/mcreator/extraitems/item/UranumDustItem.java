@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class UranumDustItem extends InYanItem {
-	public UranumDustItem(Properties p) {
-		super(p);
+	public UranumDustItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class VibraniumAppleItem extends AllthemodiumAppleItem {
-	public VibraniumAppleItem(Properties p) {
-		super(p, 12, 15f);
+	public VibraniumAppleItem(Properties properties) {
+		super(properties, 12, 15f);
 	}
 }

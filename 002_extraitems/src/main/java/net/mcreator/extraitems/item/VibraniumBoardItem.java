@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class VibraniumBoardItem extends InYanItem {
-	public VibraniumBoardItem(Properties p) {
-		super(p);
+	public VibraniumBoardItem(Properties properties) {
+		super(properties);
 	}
 }

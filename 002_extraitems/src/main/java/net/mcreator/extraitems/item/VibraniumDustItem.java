@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class VibraniumDustItem extends InYanItem {
-	public VibraniumDustItem(Properties p) {
-		super(p);
+	public VibraniumDustItem(Properties properties) {
+		super(properties);
 	}
 }

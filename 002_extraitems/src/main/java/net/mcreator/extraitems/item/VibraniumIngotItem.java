@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class VibraniumIngotItem extends InYanItem {
-	public VibraniumIngotItem(Properties p) {
-		super(p);
+	public VibraniumIngotItem(Properties properties) {
+		super(properties);
 	}
 }

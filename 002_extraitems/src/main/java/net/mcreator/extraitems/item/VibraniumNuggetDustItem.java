@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class VibraniumNuggetDustItem extends InYanItem {
-	public VibraniumNuggetDustItem(Properties p) {
-		super(p);
+	public VibraniumNuggetDustItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class VibraniumNuggetItem extends InYanItem {
-	public VibraniumNuggetItem(Properties p) {
-		super(p);
+	public VibraniumNuggetItem(Properties properties) {
+		super(properties);
 	}
 }

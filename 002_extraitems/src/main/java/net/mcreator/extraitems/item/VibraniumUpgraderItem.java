@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class VibraniumUpgraderItem extends InYanItem {
-	public VibraniumUpgraderItem(Properties p) {
-		super(p);
+	public VibraniumUpgraderItem(Properties properties) {
+		super(properties);
 	}
 }

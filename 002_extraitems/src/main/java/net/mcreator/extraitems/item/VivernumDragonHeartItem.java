@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class VivernumDragonHeartItem extends InYanItem {
-	public VivernumDragonHeartItem(Properties p) {
-		super(p);
+	public VivernumDragonHeartItem(Properties properties) {
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.extraitems.item;
 
 public class WhiteIngotItem extends InYanItem {
-	public WhiteIngotItem(Properties p) {
-		super(p);
+	public WhiteIngotItem(Properties properties) {
+		super(properties);
 	}
 }
