@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21's ItemStack: an item, a count and components; counts, splits and takes damage.
+// Stand-in for Minecraft 1.21's ItemStack: an item, a count and a patch over the item's components; counts, splits and takes damage.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.core.component.*;
@@ -22,7 +22,7 @@ public final class ItemStack implements MutableDataComponentHolder {
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.asItem();
 		this.count = count;
-		this.components = this.item == null ? new HashMap<>() : new HashMap<>(this.item.components());
+		this.components = new HashMap<>();
 	}
 	public boolean isEmpty() {
 		return item == null || item == Items.AIR || count <= 0;
@@ -67,11 +67,16 @@ public final class ItemStack implements MutableDataComponentHolder {
 	}
 	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<? extends T> type) {
-		return (T) components.get(type);
+		return (T) (components.containsKey(type) || item == null ? components.get(type) : item.components().get(type));
 	}
 	@SuppressWarnings("unchecked")
 	public <T> T set(DataComponentType<? super T> type, T value) {
-		return (T) (value == null ? components.remove(type) : components.put(type, value));
+		T old = (T) get(type);
+		if (Objects.equals(value, item == null ? null : item.components().get(type)))
+			components.remove(type);
+		else
+			components.put(type, value);
+		return old;
 	}
 	public int getDamageValue() {
 		return getOrDefault(DataComponents.DAMAGE, 0);

@@ -103,7 +103,7 @@ public abstract class Level implements LevelAccessor {
 		return dimension == OVERWORLD && (t < 12542 || t > 23460);
 	}
 	public boolean canSeeSky(BlockPos pos) {
-		for (BlockPos p = pos.above(); p.getY() < 320; p = p.above())
+		for (BlockPos p = pos; p.getY() < 320; p = p.above())
 			if (!getBlockState(p).isAir())
 				return false;
 		return true;
