@@ -30,6 +30,6 @@ class ModLoadTest {
 	}
 
 	private static long modEntries(ForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("extraitems")).count();
+		return registry.getKeys().stream().filter(id -> id.toString().startsWith("extraitems:")).count();
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SugarCaneBlock;
 import net.minecraftforge.common.PlantType;
@@ -96,7 +97,7 @@ class ReedsTest {
 	}
 
 	private static void tick(Block reed, BlockPos pos) {
-		reed.m_213898_(LEVEL.m_8055_(pos), LEVEL, pos, LEVEL.m_213780_());
+		reed.m_213898_(LEVEL.m_8055_(pos), LEVEL, pos, new RandomSource());
 	}
 
 	private static int age(BlockPos pos) {

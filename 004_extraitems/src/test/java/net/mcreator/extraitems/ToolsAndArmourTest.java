@@ -53,11 +53,11 @@ class ToolsAndArmourTest {
 				case "leggings" -> EquipmentSlot.LEGS;
 				default -> EquipmentSlot.FEET;
 			}, slot, id);
-			player.m_8061_(slot, new ItemStack(armour));
+			ItemStack worn = new ItemStack(armour);
 			String layer = slot == EquipmentSlot.LEGS ? "2" : "1";
-			assertEquals("extraitems:textures/models/armor/" + set + "_layer_" + layer + ".png", armour.getArmorTexture(player.m_6844_(slot), player, slot, null));
-			assertTrue(armour.m_6832_(player.m_6844_(slot), ingot(set)), id);
-			assertFalse(armour.m_6832_(player.m_6844_(slot), steel), id);
+			assertEquals("extraitems:textures/models/armor/" + set + "_layer_" + layer + ".png", armour.getArmorTexture(worn, player, slot, null));
+			assertTrue(armour.m_6832_(worn, ingot(set)), id);
+			assertFalse(armour.m_6832_(worn, steel), id);
 			pieces++;
 		}
 		assertEquals(28, pieces);

@@ -11,7 +11,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class ExtraitemsMonsterEntity extends Monster {
+public abstract class ExtraitemsMonsterEntity extends Monster {
 	protected ExtraitemsMonsterEntity(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
 	}

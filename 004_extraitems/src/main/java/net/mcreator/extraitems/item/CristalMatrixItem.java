@@ -1,11 +1,4 @@
 package net.mcreator.extraitems.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-
-public class CristalMatrixItem extends Item {
-	public CristalMatrixItem() {
-		// The matrix items extend this one.
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
-	}
+public class CristalMatrixItem extends CoinItem {
 }

@@ -1,10 +1,4 @@
 package net.mcreator.extraitems.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-
-public class HammerItem extends Item {
-	public HammerItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
-	}
+public class HammerItem extends CoinItem {
 }

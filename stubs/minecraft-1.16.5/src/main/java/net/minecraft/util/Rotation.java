@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public enum Rotation {
-	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+	NONE, CLOCKWISE_90, CLOCKWISE_180;
 
 	public Direction func_185831_a(Direction facing) {
 		for (int turn = 0; turn < ordinal(); turn++)

@@ -53,7 +53,6 @@ public final class StandInLauncher {
 		});
 	}
 
-	/** Boots the mod once per JVM and returns the loaded game. */
 	public static synchronized StandInLauncher load() {
 		if (loaded == null) {
 			StandInLauncher game = new StandInLauncher();

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21's BlockPos: an immutable block position.
 package net.minecraft.core;
 public final class BlockPos {
-	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
 	private final int x, y, z;
 	public BlockPos(int x, int y, int z) {
 		this.x = x;

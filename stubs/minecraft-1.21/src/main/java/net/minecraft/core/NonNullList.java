@@ -26,9 +26,6 @@ public class NonNullList<E> extends AbstractList<E> {
 	public void add(int i, E value) {
 		list.add(i, Objects.requireNonNull(value));
 	}
-	public E remove(int i) {
-		return list.remove(i);
-	}
 	public int size() {
 		return list.size();
 	}

@@ -4,7 +4,4 @@ public final class Mth {
 	public static int randomBetweenInclusive(RandomSource random, int min, int max) {
 		return random.nextInt(max - min + 1) + min;
 	}
-	public static int floor(double value) {
-		return (int) Math.floor(value);
-	}
 }

@@ -7,11 +7,6 @@ public interface RandomSource {
 	static RandomSource create() {
 		return new Java();
 	}
-	static RandomSource create(long seed) {
-		Java r = new Java();
-		r.setSeed(seed);
-		return r;
-	}
 	class Java extends Random implements RandomSource {
 	}
 }

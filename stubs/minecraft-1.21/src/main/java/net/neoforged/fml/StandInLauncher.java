@@ -74,13 +74,16 @@ public final class StandInLauncher {
 		Object mod = null;
 		for (Class<?> c : classes) {
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(game.modId)) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				for (Method m : c.getDeclaredMethods())
 					if (m.isAnnotationPresent(SubscribeEvent.class))
 						game.subscribe(m);
 			Mod annotation = c.getAnnotation(Mod.class);
-			if (annotation != null && annotation.value().equals(game.modId))
-				mod = construct(c, game.modBus);
+			if (annotation != null && annotation.value().equals(game.modId)) {
+				Constructor<?> constructor = c.getDeclaredConstructor(IEventBus.class);
+				constructor.setAccessible(true);
+				mod = constructor.newInstance(game.modBus);
+			}
 		}
 		if (mod == null)
 			throw new IllegalStateException("No @Mod(\"" + game.modId + "\") class found");
@@ -92,7 +95,7 @@ public final class StandInLauncher {
 		game.modBus.post(new FMLCommonSetupEvent());
 		game.modBus.post(new FMLClientSetupEvent());
 		game.modBus.post(new RegisterClientExtensionsEvent());
-		Map<net.minecraft.client.model.geom.ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
+		Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
 		ModelLayers.getKnownLocations().forEach(layer -> layers.put(layer, LayerDefinition.create(new MeshDefinition(), 64, 32)));
 		layers.putAll(game.modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet(layers));
@@ -107,25 +110,10 @@ public final class StandInLauncher {
 			game.levels.put(dimension, new ServerLevel(dimension));
 		return game;
 	}
-	private static Object construct(Class<?> modClass, IEventBus modBus) throws ReflectiveOperationException {
-		Constructor<?> constructor = modClass.getDeclaredConstructors()[0];
-		Object[] args = new Object[constructor.getParameterCount()];
-		for (int i = 0; i < args.length; i++) {
-			Class<?> type = constructor.getParameterTypes()[i];
-			if (type == IEventBus.class)
-				args[i] = modBus;
-			else if (type == Dist.class)
-				args[i] = Dist.CLIENT;
-			else
-				throw new IllegalArgumentException("Mod constructor parameter " + type + " is not supported");
-		}
-		constructor.setAccessible(true);
-		return constructor.newInstance(args);
-	}
 	public static final class Game {
 		public final String modId;
 		public final IEventBus modBus, gameBus = NeoForge.EVENT_BUS;
-		public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+		private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 		public final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new LinkedHashMap<>();
 		private Game(String modId, IEventBus modBus) {
 			this.modId = modId;

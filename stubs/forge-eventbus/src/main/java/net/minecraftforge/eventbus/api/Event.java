@@ -1,4 +1,4 @@
-// Stand-in for Forge's event base class: cancellation and result.
+// Stand-in for Forge's event base class: the result a handler may set.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;
@@ -16,32 +16,7 @@ public class Event {
 		DENY, DEFAULT, ALLOW
 	}
 
-	private boolean canceled;
 	private Result result = Result.DEFAULT;
-
-	public boolean isCancelable() {
-		for (Class<?> c = getClass(); c != null; c = c.getSuperclass())
-			if (c.isAnnotationPresent(Cancelable.class))
-				return true;
-		return false;
-	}
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean cancel) {
-		if (!isCancelable())
-			throw new UnsupportedOperationException("Event " + getClass().getName() + " is not cancelable");
-		canceled = cancel;
-	}
-
-	public boolean hasResult() {
-		for (Class<?> c = getClass(); c != null; c = c.getSuperclass())
-			if (c.isAnnotationPresent(HasResult.class))
-				return true;
-		return false;
-	}
 
 	public Result getResult() {
 		return result;

@@ -5,14 +5,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel implements BlockGetter {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final RandomSource random = new RandomSource();
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
@@ -33,9 +31,5 @@ public class ServerLevel implements BlockGetter {
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
-	}
-
-	public RandomSource m_213780_() {
-		return random;
 	}
 }

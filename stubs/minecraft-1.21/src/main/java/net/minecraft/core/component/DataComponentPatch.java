@@ -1,26 +1,17 @@
-// Stand-in for Minecraft 1.21's DataComponentPatch: a set of component changes (a value, or removal as empty).
+// Stand-in for Minecraft 1.21's DataComponentPatch: a set of component values to apply.
 package net.minecraft.core.component;
 import java.util.*;
-public record DataComponentPatch(Map<DataComponentType<?>, Optional<?>> changes) {
+public record DataComponentPatch(Map<DataComponentType<?>, Object> changes) {
 	public static Builder builder() {
 		return new Builder();
 	}
 	public void applyTo(Map<DataComponentType<?>, Object> components) {
-		changes.forEach((type, value) -> {
-			if (value.isPresent())
-				components.put(type, value.get());
-			else
-				components.remove(type);
-		});
+		components.putAll(changes);
 	}
 	public static class Builder {
-		private final Map<DataComponentType<?>, Optional<?>> changes = new LinkedHashMap<>();
+		private final Map<DataComponentType<?>, Object> changes = new LinkedHashMap<>();
 		public <T> Builder set(DataComponentType<T> type, T value) {
-			changes.put(type, Optional.of(value));
-			return this;
-		}
-		public Builder remove(DataComponentType<?> type) {
-			changes.put(type, Optional.empty());
+			changes.put(type, value);
 			return this;
 		}
 		public DataComponentPatch build() {

@@ -9,9 +9,6 @@ public class MobEffect {
 		this.category = category;
 		this.color = color;
 	}
-	public MobEffectCategory getCategory() {
-		return category;
-	}
 	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {
 		return true;
 	}

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.21's MobEffectCategory.
 package net.minecraft.world.effect;
 public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL, NEUTRAL
+	HARMFUL
 }

@@ -35,17 +35,11 @@ public class EntityType<T extends Entity> {
 		}
 		return entity;
 	}
-	public MobCategory getCategory() {
-		return category;
-	}
 	public float getWidth() {
 		return width;
 	}
 	public float getHeight() {
 		return height;
-	}
-	public boolean fireImmune() {
-		return fireImmune;
 	}
 	public String toString() {
 		return "EntityType{" + BuiltInRegistries.ENTITY_TYPE.getKey(this) + "}";

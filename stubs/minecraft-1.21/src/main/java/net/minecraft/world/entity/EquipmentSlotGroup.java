@@ -1,11 +1,11 @@
 // Stand-in for Minecraft 1.21's EquipmentSlotGroup: the slots an item modifier applies in.
 package net.minecraft.world.entity;
 public enum EquipmentSlotGroup {
-	ANY, MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD, BODY;
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD, BODY;
 	public static EquipmentSlotGroup bySlot(EquipmentSlot slot) {
 		return valueOf(slot.name());
 	}
 	public boolean test(EquipmentSlot slot) {
-		return this == ANY || this == bySlot(slot);
+		return this == bySlot(slot);
 	}
 }

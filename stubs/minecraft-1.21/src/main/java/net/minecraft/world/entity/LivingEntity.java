@@ -79,9 +79,6 @@ public abstract class LivingEntity extends Entity {
 		}
 		return old.update(instance);
 	}
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return effects.containsKey(effect.value());
-	}
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
 		return effects.get(effect.value());
 	}

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.21's MobCategory.
 package net.minecraft.world.entity;
 public enum MobCategory {
-	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+	MONSTER, CREATURE, MISC
 }

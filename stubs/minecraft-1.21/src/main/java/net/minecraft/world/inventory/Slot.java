@@ -29,9 +29,6 @@ public class Slot {
 	public int getMaxStackSize(ItemStack stack) {
 		return Math.min(getMaxStackSize(), stack.getMaxStackSize());
 	}
-	public ItemStack remove(int amount) {
-		return container.removeItem(slot, amount);
-	}
 	public ItemStack safeInsert(ItemStack stack) {
 		if (stack.isEmpty() || !mayPlace(stack))
 			return stack;

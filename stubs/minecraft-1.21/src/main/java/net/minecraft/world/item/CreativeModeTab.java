@@ -18,9 +18,6 @@ public class CreativeModeTab {
 	public static Builder builder() {
 		return new Builder();
 	}
-	public Component getDisplayName() {
-		return displayName;
-	}
 	public ItemStack getIconItem() {
 		if (icon == null)
 			icon = iconGenerator.get();
@@ -49,7 +46,7 @@ public class CreativeModeTab {
 		void accept(ItemDisplayParameters parameters, Output output);
 	}
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 	public interface Output {
 		void accept(ItemStack stack, TabVisibility visibility);

@@ -103,7 +103,7 @@ public class Item implements ItemLike {
 			return component(DataComponents.MAX_STACK_SIZE, size);
 		}
 		public Properties durability(int durability) {
-			return component(DataComponents.MAX_DAMAGE, durability).component(DataComponents.DAMAGE, 0).stacksTo(1);
+			return component(DataComponents.MAX_DAMAGE, durability).stacksTo(1);
 		}
 		public Properties rarity(Rarity rarity) {
 			return component(DataComponents.RARITY, rarity);
@@ -113,9 +113,6 @@ public class Item implements ItemLike {
 		}
 		public Properties enchantable(int value) {
 			return component(DataComponents.ENCHANTABLE, new Enchantable(value));
-		}
-		public Properties food(FoodProperties food) {
-			return food(food, Consumables.DEFAULT_FOOD);
 		}
 		public Properties food(FoodProperties food, Consumable consumable) {
 			return component(DataComponents.FOOD, food).component(DataComponents.CONSUMABLE, consumable);

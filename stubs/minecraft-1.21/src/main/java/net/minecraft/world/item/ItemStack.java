@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21's ItemStack: an item, a count and a patch over the item's components; counts, splits and takes damage.
+// Stand-in for Minecraft 1.21's ItemStack: an item, a count and a patch over the item's components; counts and splits.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.core.component.*;
@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.capabilities.ItemCapability;
 import net.neoforged.neoforge.common.MutableDataComponentHolder;
@@ -35,9 +34,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 	}
 	public int getCount() {
 		return isEmpty() ? 0 : count;
-	}
-	public void setCount(int count) {
-		this.count = count;
 	}
 	public void grow(int n) {
 		count += n;
@@ -78,26 +74,8 @@ public final class ItemStack implements MutableDataComponentHolder {
 			components.put(type, value);
 		return old;
 	}
-	public int getDamageValue() {
-		return getOrDefault(DataComponents.DAMAGE, 0);
-	}
-	public void setDamageValue(int damage) {
-		set(DataComponents.DAMAGE, Math.max(0, damage));
-	}
 	public int getMaxDamage() {
 		return getOrDefault(DataComponents.MAX_DAMAGE, 0);
-	}
-	public boolean isDamageableItem() {
-		return has(DataComponents.MAX_DAMAGE) && has(DataComponents.DAMAGE);
-	}
-	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
-		if (!isDamageableItem() || entity instanceof Player player && player.isCreative())
-			return;
-		setDamageValue(getDamageValue() + amount);
-		if (getDamageValue() >= getMaxDamage()) {
-			shrink(1);
-			setDamageValue(0);
-		}
 	}
 	public Component getHoverName() {
 		Component name = get(DataComponents.CUSTOM_NAME);
@@ -111,9 +89,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 	}
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		return getItem().use(level, player, hand);
-	}
-	public InteractionResult useOn(UseOnContext context) {
-		return getItem().useOn(context);
 	}
 	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
 		return getItem().finishUsingItem(this, level, entity);

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft 1.21's JukeboxSong: songs are data-driven; only their keys are named here.
 package net.minecraft.world.item;
-public record JukeboxSong(String description) {
+public final class JukeboxSong {
 }

@@ -10,9 +10,6 @@ public class SpawnEggItem extends Item {
 		super(properties);
 		this.type = type;
 	}
-	public EntityType<?> getType(ItemStack stack) {
-		return type;
-	}
 	public InteractionResult useOn(UseOnContext context) {
 		if (!(context.getLevel() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;

@@ -92,9 +92,6 @@ public abstract class Level implements LevelAccessor {
 		entities.removeIf(Entity::isRemoved);
 		return entities;
 	}
-	public long getDayTime() {
-		return dayTime;
-	}
 	public void setDayTime(long dayTime) {
 		this.dayTime = dayTime;
 	}
@@ -132,7 +129,7 @@ public abstract class Level implements LevelAccessor {
 	@SuppressWarnings("unchecked")
 	private <T extends BlockEntity> void tickBlockEntity(T be) {
 		BlockState state = be.getBlockState();
-		BlockEntityTicker<T> ticker = ((EntityBlock) state.getBlock()).getTicker(this, state, (net.minecraft.world.level.block.entity.BlockEntityType<T>) be.getType());
+		BlockEntityTicker<T> ticker = ((EntityBlock) state.getBlock()).getTicker(this, state, (BlockEntityType<T>) be.getType());
 		if (ticker != null)
 			ticker.tick(this, be.getBlockPos(), state, be);
 	}

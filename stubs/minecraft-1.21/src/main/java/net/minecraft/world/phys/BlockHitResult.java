@@ -14,7 +14,4 @@ public class BlockHitResult extends HitResult {
 	public Direction getDirection() {
 		return direction;
 	}
-	public Type getType() {
-		return Type.BLOCK;
-	}
 }

@@ -9,7 +9,4 @@ public class EntityHitResult extends HitResult {
 	public Entity getEntity() {
 		return entity;
 	}
-	public Type getType() {
-		return Type.ENTITY;
-	}
 }

@@ -1,8 +1,4 @@
 // Stand-in for Minecraft 1.21's HitResult: where a ray or projectile hit.
 package net.minecraft.world.phys;
 public abstract class HitResult {
-	public abstract Type getType();
-	public enum Type {
-		MISS, BLOCK, ENTITY
-	}
 }

@@ -23,7 +23,4 @@ public class SlotItemHandler extends Slot {
 	public int getMaxStackSize() {
 		return itemHandler.getSlotLimit(index);
 	}
-	public ItemStack remove(int amount) {
-		return itemHandler.extractItem(index, amount, false);
-	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.gen.placement;
 import java.util.Random;
 import java.util.stream.Stream;
 
-import net.minecraft.util.math.BlockPos;
 
 public abstract class Placement<DC> {
 	public static final Placement<AtSurfaceWithExtraConfig> field_242902_f = new Placement<>() {

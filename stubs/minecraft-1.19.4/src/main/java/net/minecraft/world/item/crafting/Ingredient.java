@@ -5,8 +5,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
@@ -22,7 +20,7 @@ public class Ingredient implements Predicate<ItemStack> {
 	}
 
 	@Override
-	public boolean test(@Nullable ItemStack stack) {
-		return stack != null && items.contains(stack.m_41720_());
+	public boolean test(ItemStack stack) {
+		return items.contains(stack.m_41720_());
 	}
 }

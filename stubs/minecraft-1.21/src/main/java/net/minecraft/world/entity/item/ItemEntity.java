@@ -4,7 +4,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
-	private ItemStack item;
+	private final ItemStack item;
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.ITEM, level);
 		setPos(x, y, z);
@@ -12,8 +12,5 @@ public class ItemEntity extends Entity {
 	}
 	public ItemStack getItem() {
 		return item;
-	}
-	public void setItem(ItemStack item) {
-		this.item = item;
 	}
 }

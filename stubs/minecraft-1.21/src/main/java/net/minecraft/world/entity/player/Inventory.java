@@ -13,9 +13,6 @@ public class Inventory extends SimpleContainer {
 	public int getSelectedSlot() {
 		return selected;
 	}
-	public void setSelectedSlot(int selected) {
-		this.selected = selected;
-	}
 	public ItemStack getSelectedItem() {
 		return getItem(selected);
 	}

@@ -35,9 +35,6 @@ public abstract class Player extends LivingEntity {
 	public FoodData getFoodData() {
 		return foodData;
 	}
-	public boolean isCreative() {
-		return false;
-	}
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
 		return slot == EquipmentSlot.MAINHAND ? inventory.getSelectedItem() : super.getItemBySlot(slot);
 	}

@@ -6,16 +6,12 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {
-	private ItemStack item;
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
 	}
 	protected abstract Item getDefaultItem();
-	public void setItem(ItemStack stack) {
-		item = stack.copyWithCount(1);
-	}
 	public ItemStack getItem() {
-		return item != null ? item : new ItemStack(getDefaultItem());
+		return new ItemStack(getDefaultItem());
 	}
 	public void tick() {
 		super.tick();

@@ -14,9 +14,6 @@ public final class ItemContainerContents {
 			copies.add(stack.copy());
 		return new ItemContainerContents(List.copyOf(copies));
 	}
-	public int getSlots() {
-		return items.size();
-	}
 	public ItemStack getStackInSlot(int slot) {
 		return slot < items.size() ? items.get(slot).copy() : ItemStack.EMPTY;
 	}

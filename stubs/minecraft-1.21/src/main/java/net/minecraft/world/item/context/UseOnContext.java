@@ -15,9 +15,6 @@ public class UseOnContext {
 		this.hand = hand;
 		this.hit = hit;
 	}
-	public Player getPlayer() {
-		return player;
-	}
 	public Level getLevel() {
 		return player.level();
 	}

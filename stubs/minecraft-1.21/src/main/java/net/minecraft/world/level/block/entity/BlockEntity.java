@@ -24,9 +24,6 @@ public abstract class BlockEntity {
 	public BlockState getBlockState() {
 		return blockState;
 	}
-	public Level getLevel() {
-		return level;
-	}
 	public void setLevel(Level level) {
 		this.level = level;
 	}

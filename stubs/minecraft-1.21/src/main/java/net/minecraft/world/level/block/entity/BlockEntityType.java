@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21's BlockEntityType: creates block entities for its valid blocks.
+// Stand-in for Minecraft 1.21's BlockEntityType: its factory and the blocks its block entities are valid for.
 package net.minecraft.world.level.block.entity;
 import java.util.Set;
 import net.minecraft.core.BlockPos;
@@ -10,9 +10,6 @@ public class BlockEntityType<T extends BlockEntity> {
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
 		this.factory = factory;
 		this.validBlocks = Set.of(validBlocks);
-	}
-	public T create(BlockPos pos, BlockState state) {
-		return factory.create(pos, state);
 	}
 	public boolean isValid(BlockState state) {
 		return validBlocks.contains(state.getBlock());

@@ -47,9 +47,6 @@ public class BlockState {
 	public MapColor getMapColor(BlockGetter level, BlockPos pos) {
 		return owner.properties().mapColor;
 	}
-	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
-		return owner.properties().destroyTime;
-	}
 	public boolean requiresCorrectToolForDrops() {
 		return owner.properties().requiresCorrectToolForDrops;
 	}

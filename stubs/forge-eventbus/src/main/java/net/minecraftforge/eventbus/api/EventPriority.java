@@ -1,6 +1,0 @@
-// Stand-in for Forge's handler priorities, highest first.
-package net.minecraftforge.eventbus.api;
-
-public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
-}
