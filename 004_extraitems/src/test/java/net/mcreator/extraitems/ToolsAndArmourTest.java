@@ -38,6 +38,18 @@ class ToolsAndArmourTest {
 	}
 
 	@Test
+	void theCaliforniumSwordAndTheDragonToolsHitAsPart002s() {
+		String[][] tools = { { "californium_sword", "24", "3", "false" }, { "dragon_axe", "12", "2", "true" }, { "dragon_sword", "16", "5", "true" },
+				{ "dragon_hoe", "5", "2", "true" }, { "dragon_shovel", "5", "2", "true" }, { "dragon_pickaxe", "20", "1", "true" } };
+		for (String[] tool : tools) {
+			TieredItem item = (TieredItem) item(tool[0]);
+			assertEquals(Float.parseFloat(tool[1]), item.attackDamage(), tool[0]);
+			assertEquals(Float.parseFloat(tool[2]), item.attackSpeed(), tool[0]);
+			assertEquals(Boolean.parseBoolean(tool[3]), item.m_5812_(new ItemStack(item)), tool[0]);
+		}
+	}
+
+	@Test
 	void everyArmourPieceIsWornInItsSlotWithItsSetsTextureAndRepairedWithItsIngot() {
 		Player player = game.player(game.levels.get(new ResourceLocation("minecraft", "overworld")));
 		int pieces = 0;

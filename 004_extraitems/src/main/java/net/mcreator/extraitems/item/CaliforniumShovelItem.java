@@ -9,8 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class CaliforniumShovelItem extends ShovelItem {
 	/**
-	 * The material of the other Californium tools, with the 8 bonus of their pickaxe and hoe. The
-	 * sword shares it.
+	 * The material of the other Californium tools, with the 8 bonus of their pickaxe and hoe.
 	 */
 	public static final Tier TIER = new Tier() {
 		public int m_6609_() {

@@ -9,9 +9,9 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class DragonAxeItem extends AxeItem {
 	/**
-	 * The dragon material, shared by the five dragon tools: 6280 uses, speed 100 and enchantability
-	 * 140 as in the 1.21 part, level 20 and bonus 18 as the other 6280-use tools; repaired with the
-	 * dracon ingot.
+	 * The dragon material, shared by the five dragon tools: 6280 uses, speed 100, bonus 0 and
+	 * enchantability 140 as in the 1.21 part, level 20 as the other 6280-use tools; repaired with
+	 * the dracon ingot.
 	 */
 	public static final Tier TIER = new Tier() {
 		public int m_6609_() {
@@ -23,7 +23,7 @@ public class DragonAxeItem extends AxeItem {
 		}
 
 		public float m_6631_() {
-			return 18f;
+			return 0f;
 		}
 
 		public int m_6604_() {
@@ -40,6 +40,15 @@ public class DragonAxeItem extends AxeItem {
 	};
 
 	public DragonAxeItem() {
-		super(TIER, 1f, -3f, new Item.Properties().m_41486_());
+		// 11 damage gives 12, and -2 on base 4 gives 2 hits per second.
+		super(TIER, 11f, -2f, new Item.Properties().m_41486_());
+	}
+
+	/**
+	 * Always shows the enchantment glint, even when the item has no enchantments.
+	 */
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
 	}
 }

@@ -1,10 +1,20 @@
 package net.mcreator.extraitems.item;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 
 public class DragonShovelItem extends ShovelItem {
 	public DragonShovelItem() {
-		super(DragonAxeItem.TIER, 1f, -3f, new Item.Properties().m_41486_());
+		// 4 damage gives 5, and -2 gives 2 hits per second.
+		super(DragonAxeItem.TIER, 4f, -2f, new Item.Properties().m_41486_());
+	}
+
+	/**
+	 * Always shows the enchantment glint, even when the item has no enchantments.
+	 */
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
 	}
 }

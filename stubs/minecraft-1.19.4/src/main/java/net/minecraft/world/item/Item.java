@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Item with Forge's additions: stack size, durability, repair and crafting remainder.
+// Stand-in for Minecraft 1.19.4's Item with Forge's additions: stack size, durability, repair, glint and crafting remainder.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -33,6 +33,11 @@ public class Item implements ItemLike {
 	}
 
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
+	/** Whether the stack glints; the stand-in's stacks carry no enchantments, so only overrides glint. */
+	public boolean m_5812_(ItemStack stack) {
 		return false;
 	}
 

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.4's PickaxeItem: a tiered tool; combat and mining stats are not rebuilt.
+// Stand-in for Minecraft 1.19.4's PickaxeItem: a tiered tool; mining stats are not rebuilt.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
+		super(tier, attackDamage, attackSpeed, properties);
 	}
 }
