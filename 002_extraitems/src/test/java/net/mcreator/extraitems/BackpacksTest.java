@@ -103,6 +103,39 @@ class BackpacksTest {
 	}
 
 	@Test
+	void movingTheBackpackWhileItsMenuIsOpenClosesTheMenuAndKeepsWhatWasPutIn() {
+		BackpackGuiMenu menu = use(new ItemStack(IRON_BACKPACK), InteractionHand.MAIN_HAND);
+		menu.getSlot(0).safeInsert(ingots(30));
+		player.level().tick();
+		assertSame(menu, player.containerMenu);
+		// Picking the backpack up from its slot splits it off, and it is put down in slot 5.
+		ItemStack carried = player.getInventory().removeItem(0, 1);
+		player.getInventory().setItem(5, carried);
+		player.level().tick();
+		assertSame(player.inventoryMenu, player.containerMenu);
+		assertEquals(30, carried.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).getCount());
+	}
+
+	@Test
+	void shiftClickMovesStacksBetweenBackpackAndInventoryWithinTheTierAndRefusesItsOwnType() {
+		ItemStack backpack = new ItemStack(IRON_BACKPACK);
+		BackpackGuiMenu menu = use(backpack, InteractionHand.MAIN_HAND);
+		player.getInventory().setItem(9, ingots(99));
+		player.getInventory().setItem(10, new ItemStack(IRON_BACKPACK));
+		assertEquals(99, menu.quickMoveStack(player, 27 + 9).getCount());
+		assertTrue(menu.quickMoveStack(player, 27 + 10).isEmpty());
+		IItemHandler items = backpack.getCapability(Capabilities.ItemHandler.ITEM);
+		assertEquals(96, items.getStackInSlot(0).getCount());
+		assertEquals(3, items.getStackInSlot(1).getCount());
+		assertTrue(player.getInventory().getItem(9).isEmpty());
+		assertTrue(player.getInventory().getItem(10).is(IRON_BACKPACK.get()));
+		assertFalse(menu.quickMoveStack(player, 0).isEmpty());
+		assertTrue(items.getStackInSlot(0).isEmpty());
+		assertEquals(96, player.getInventory().getItem(35).getCount());
+		player.closeContainer();
+	}
+
+	@Test
 	void tossingEachBackpackClosesItsOpenMenuAndItsScreen() {
 		for (Tier tier : tiers) {
 			ItemStack backpack = new ItemStack(tier.item);

@@ -6,6 +6,8 @@ import static net.mcreator.extraitems.init.ExtraitemsModItems.BASE_ENERGY_CRISTA
 import static net.mcreator.extraitems.init.ExtraitemsModItems.IRIDIUM_INGOT;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import net.mcreator.extraitems.block.entity.BaseChargerBlockEntity;
 import net.mcreator.extraitems.block.entity.BaseSolarPanelBlockEntity;
 import net.mcreator.extraitems.block.entity.EnergyContainerBlockEntity;
@@ -16,6 +18,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.neoforged.fml.StandInLauncher;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.energy.IEnergyStorage;
@@ -70,6 +73,24 @@ class BlockEntitiesTest {
 			level.removeBlock(pos, false);
 			assertNull(items(Direction.UP));
 			assertNull(energy());
+		}
+	}
+
+	@Test
+	void eachBlockEntityKeepsItsItemsAndEnergyWhenTheLevelSavesAndLoadsIt() {
+		for (DeferredBlock<Block> block : List.of(BASE_CHARGER, BASE_SOLAR_PANEL, REDSTONE_CHARGED_BLOCK)) {
+			EnergyContainerBlockEntity entity = place(block);
+			entity.setItem(0, new ItemStack(BASE_ENERGY_CRISTALL, 3));
+			if (entity.getContainerSize() == 2)
+				entity.setItem(1, new ItemStack(BASE_ENERGY_CRISTALL_CHARGED, 2));
+			entity.getEnergyStorage().receiveEnergy(100, false);
+			EnergyContainerBlockEntity loaded = (EnergyContainerBlockEntity) BlockEntity.loadStatic(pos, entity.getBlockState(), entity.saveWithFullMetadata());
+			assertSame(entity.getClass(), loaded.getClass());
+			for (int i = 0; i < entity.getContainerSize(); i++) {
+				assertSame(entity.getItem(i).getItem(), loaded.getItem(i).getItem());
+				assertEquals(entity.getItem(i).getCount(), loaded.getItem(i).getCount());
+			}
+			assertEquals(100, loaded.getEnergyStorage().getEnergyStored(), block.getId().toString());
 		}
 	}
 

@@ -15,6 +15,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.neoforged.neoforge.energy.EnergyStorage;
 
 public class EnergyContainerBlockEntity extends BlockEntity implements WorldlyContainer {
@@ -29,6 +31,20 @@ public class EnergyContainerBlockEntity extends BlockEntity implements WorldlyCo
 
 	public EnergyStorage getEnergyStorage() {
 		return energyStorage;
+	}
+
+	@Override
+	protected void loadAdditional(ValueInput input) {
+		super.loadAdditional(input);
+		ContainerHelper.loadAllItems(input, items);
+		energyStorage.deserialize(input.childOrEmpty("energyStorage"));
+	}
+
+	@Override
+	protected void saveAdditional(ValueOutput output) {
+		super.saveAdditional(output);
+		ContainerHelper.saveAllItems(output, items);
+		energyStorage.serialize(output.child("energyStorage"));
 	}
 
 	// The server ticker of the blocks that hold these block entities.

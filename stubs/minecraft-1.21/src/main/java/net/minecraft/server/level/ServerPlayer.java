@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21's ServerPlayer: opens menus on the server and their screens on the (same-process) client.
+// Stand-in for Minecraft 1.21's ServerPlayer: opens menus on the server and their screens on the (same-process) client; closes a menu no longer valid.
 package net.minecraft.server.level;
 import java.util.OptionalInt;
 import java.util.function.Consumer;
@@ -29,6 +29,11 @@ public class ServerPlayer extends Player {
 		extraData.accept(buf);
 		MenuScreens.create(menu.getType(), Minecraft.getInstance(), containerCounter, provider.getDisplayName(), getInventory(), buf);
 		return OptionalInt.of(containerCounter);
+	}
+	public void tick() {
+		super.tick();
+		if (!containerMenu.stillValid(this))
+			closeContainer();
 	}
 	public void closeContainer() {
 		super.closeContainer();

@@ -106,9 +106,6 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack getMainHandItem() {
 		return getItemBySlot(EquipmentSlot.MAINHAND);
 	}
-	public ItemStack getOffhandItem() {
-		return getItemBySlot(EquipmentSlot.OFFHAND);
-	}
 	public void startUsingItem(InteractionHand hand) {
 		usedHand = hand;
 		useItemRemaining = getItemInHand(hand).getUseDuration(this);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21's AbstractContainerMenu: a typed menu holding slots.
+// Stand-in for Minecraft 1.21's AbstractContainerMenu: a typed menu holding slots; moves stacks between them.
 package net.minecraft.world.inventory;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
@@ -23,6 +23,17 @@ public abstract class AbstractContainerMenu {
 	}
 	public Slot getSlot(int index) {
 		return slots.get(index);
+	}
+	// Onto stacks of the same item first, then into empty slots, as far as each slot takes it.
+	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
+		int count = stack.getCount();
+		for (int pass = 0; pass < 2; pass++)
+			for (int i = 0; i < end - start && !stack.isEmpty(); i++) {
+				Slot slot = slots.get(reverse ? end - 1 - i : start + i);
+				if (slot.getItem().isEmpty() == (pass == 1))
+					slot.safeInsert(stack);
+			}
+		return stack.getCount() < count;
 	}
 	public abstract ItemStack quickMoveStack(Player player, int index);
 	public abstract boolean stillValid(Player player);

@@ -1,5 +1,6 @@
-// Stand-in for NeoForge's EnergyStorage: stored energy with a capacity and a transfer limit.
+// Stand-in for NeoForge's EnergyStorage: stored energy with a capacity and a transfer limit, saved and loaded.
 package net.neoforged.neoforge.energy;
+import net.minecraft.world.level.storage.*;
 public class EnergyStorage implements IEnergyStorage {
 	protected int energy, capacity, maxTransfer;
 	public EnergyStorage(int capacity, int maxTransfer) {
@@ -20,5 +21,11 @@ public class EnergyStorage implements IEnergyStorage {
 	}
 	public int getEnergyStored() {
 		return energy;
+	}
+	public void serialize(ValueOutput output) {
+		output.putInt("energy", energy);
+	}
+	public void deserialize(ValueInput input) {
+		energy = input.getIntOr("energy", 0);
 	}
 }

@@ -1,8 +1,12 @@
-// Stand-in for Minecraft 1.21's BlockEntity: data attached to a block position.
+// Stand-in for Minecraft 1.21's BlockEntity: data attached to a block position, saved and loaded back with its chunk.
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.*;
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
@@ -28,5 +32,24 @@ public abstract class BlockEntity {
 		this.level = level;
 	}
 	public void setChanged() {
+	}
+	protected void loadAdditional(ValueInput input) {
+	}
+	protected void saveAdditional(ValueOutput output) {
+	}
+	// As the game saves a block entity with its chunk and loads it back (the stand-in's items need no registry lookup).
+	public final CompoundTag saveWithFullMetadata() {
+		CompoundTag tag = new CompoundTag();
+		saveAdditional(tag);
+		tag.putString("id", BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type).toString());
+		tag.putInt("x", worldPosition.getX());
+		tag.putInt("y", worldPosition.getY());
+		tag.putInt("z", worldPosition.getZ());
+		return tag;
+	}
+	public static BlockEntity loadStatic(BlockPos pos, BlockState state, CompoundTag tag) {
+		BlockEntity blockEntity = BuiltInRegistries.BLOCK_ENTITY_TYPE.getValue(ResourceLocation.parse(tag.getStringOr("id", ""))).create(pos, state);
+		blockEntity.loadAdditional(tag);
+		return blockEntity;
 	}
 }

@@ -11,6 +11,9 @@ public class BlockEntityType<T extends BlockEntity> {
 		this.factory = factory;
 		this.validBlocks = Set.of(validBlocks);
 	}
+	public T create(BlockPos pos, BlockState state) {
+		return factory.create(pos, state);
+	}
 	public boolean isValid(BlockState state) {
 		return validBlocks.contains(state.getBlock());
 	}
