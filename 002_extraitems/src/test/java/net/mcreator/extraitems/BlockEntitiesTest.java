@@ -84,7 +84,7 @@ class BlockEntitiesTest {
 			if (entity.getContainerSize() == 2)
 				entity.setItem(1, new ItemStack(BASE_ENERGY_CRISTALL_CHARGED, 2));
 			entity.getEnergyStorage().receiveEnergy(100, false);
-			EnergyContainerBlockEntity loaded = (EnergyContainerBlockEntity) BlockEntity.loadStatic(pos, entity.getBlockState(), entity.saveWithFullMetadata());
+			EnergyContainerBlockEntity loaded = (EnergyContainerBlockEntity) BlockEntity.loadStatic(pos, entity.getBlockState(), entity.saveWithId());
 			assertSame(entity.getClass(), loaded.getClass());
 			for (int i = 0; i < entity.getContainerSize(); i++) {
 				assertSame(entity.getItem(i).getItem(), loaded.getItem(i).getItem());

@@ -22,8 +22,9 @@ public final class ContainerHelper {
 			}
 	}
 	public static void loadAllItems(ValueInput input, List<ItemStack> items) {
+		ValueInput saved = input.childOrEmpty("Items");
 		for (int i = 0; i < items.size(); i++) {
-			ValueInput item = input.childOrEmpty("Items").childOrEmpty(Integer.toString(i));
+			ValueInput item = saved.childOrEmpty(Integer.toString(i));
 			String id = item.getStringOr("id", "");
 			if (!id.isEmpty())
 				items.set(i, new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(id)), item.getIntOr("count", 1)));

@@ -37,14 +37,11 @@ public abstract class BlockEntity {
 	}
 	protected void saveAdditional(ValueOutput output) {
 	}
-	// As the game saves a block entity with its chunk and loads it back (the stand-in's items need no registry lookup).
-	public final CompoundTag saveWithFullMetadata() {
+	// As the game saves a block entity with its type's id and loads it back at a position (the stand-in's items need no registry lookup).
+	public final CompoundTag saveWithId() {
 		CompoundTag tag = new CompoundTag();
 		saveAdditional(tag);
 		tag.putString("id", BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type).toString());
-		tag.putInt("x", worldPosition.getX());
-		tag.putInt("y", worldPosition.getY());
-		tag.putInt("z", worldPosition.getZ());
 		return tag;
 	}
 	public static BlockEntity loadStatic(BlockPos pos, BlockState state, CompoundTag tag) {
