@@ -110,7 +110,7 @@ public class RichTrashBlock extends ExtraitemsModElements.ModElement {
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
-					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return this.generate(reader, generator, random, pos, config);
 				}
 			};
 			// The cluster builder gets 2 here against 64 in TrashBlock. Both use the same two

@@ -111,7 +111,7 @@ public class TrashBlock extends ExtraitemsModElements.ModElement {
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
-					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return this.generate(reader, generator, random, pos, config);
 				}
 			};
 			// The cluster builder gets 64 here against 2 in RichTrashBlock. Both use the same
