@@ -113,10 +113,6 @@ public class NetireoreBlock extends ExtraitemsModElements.ModElement {
 				blockCriteria = true;
 			if (blockAt.func_177230_c() == Blocks.field_150353_l)
 				blockCriteria = true;
-			if (blockAt.func_177230_c() == Blocks.field_150353_l)
-				blockCriteria = true;
-			if (blockAt.func_177230_c() == Blocks.field_196766_fg)
-				blockCriteria = true;
 			if (blockAt.func_177230_c() == Blocks.field_196766_fg)
 				blockCriteria = true;
 			if (blockAt.func_177230_c() == Blocks.field_235334_I_)
