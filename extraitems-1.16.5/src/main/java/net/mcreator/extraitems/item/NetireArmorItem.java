@@ -60,7 +60,7 @@ public class NetireArmorItem extends ExtraitemsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name every time this is called. If nothing is
 				// registered under that name, the result is whatever the registry returns.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bone_block.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bone_block.break"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -98,9 +98,6 @@ public class NetireArmorItem extends ExtraitemsModElements.ModElement {
 			// from it.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				NetireArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -114,9 +111,6 @@ public class NetireArmorItem extends ExtraitemsModElements.ModElement {
 			// The leggings use their own procedure, separate from the chestplate's.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				NetireArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
