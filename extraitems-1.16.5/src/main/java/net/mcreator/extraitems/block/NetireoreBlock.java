@@ -44,9 +44,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The number passed to super in the constructor is kept as given. Generation needs two things: the
- * biome hook adds the ore only to crimson_forest, and the feature then runs only in the
- * extraitems:nather dimension.
+ * Generation needs two things: the biome hook adds the ore only to crimson_forest, and the
+ * feature then runs only in the extraitems:nather dimension.
  */
 @ExtraitemsModElements.ModElement.Tag
 public class NetireoreBlock extends ExtraitemsModElements.ModElement {

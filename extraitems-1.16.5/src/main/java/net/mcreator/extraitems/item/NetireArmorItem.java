@@ -48,8 +48,8 @@ public class NetireArmorItem extends ExtraitemsModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// These values are taken as given with no multiplier, and they are indexed the
-				// same way as the array above.
+				// These values have no multiplier, and they are indexed the same way as the
+				// array above.
 				return new int[]{5, 8, 13, 4}[slot.func_188454_b()];
 			}
 
@@ -85,7 +85,7 @@ public class NetireArmorItem extends ExtraitemsModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(NewitemsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// All four pieces share this rule: leggings use layer 2 and every other slot uses
-				// layer 1. Keep the four copies identical.
+				// layer 1.
 				return "extraitems:textures/models/armor/n__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("netire_armor_helmet"));

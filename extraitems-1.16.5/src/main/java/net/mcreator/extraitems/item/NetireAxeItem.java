@@ -19,8 +19,7 @@ public class NetireAxeItem extends ExtraitemsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// This tier matches the other Netire tools except for the third value. Keep the shared
-		// values in step when tuning any one of them.
+		// This tier matches the other Netire tools except for the third value.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3064;
