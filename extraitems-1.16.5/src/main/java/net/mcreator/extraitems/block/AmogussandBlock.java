@@ -65,7 +65,7 @@ public class AmogussandBlock extends ExtraitemsModElements.ModElement {
 			// One of this block drops only when the loot table gives an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

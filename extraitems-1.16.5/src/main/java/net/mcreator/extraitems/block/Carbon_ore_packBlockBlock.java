@@ -58,7 +58,7 @@ public class Carbon_ore_packBlockBlock extends ExtraitemsModElements.ModElement 
 			// The loot table's drops are used unless empty. Then one of this block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class FireBlockBlock extends ExtraitemsModElements.ModElement {
 			// One of this block drops only when the loot table returns nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class FireoreBlock extends ExtraitemsModElements.ModElement {
 			// The fallback is one of this block, used only when the loot table drops nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class MoonRockBlock extends ExtraitemsModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drop is six MoonDustItem.block, not the rock itself. It applies only
 			// when the loot table returns an empty list.
-			return Collections.singletonList(new ItemStack(MoonDustItem.block, (int) (6)));
+			return Collections.singletonList(new ItemStack(MoonDustItem.block, 6));
 		}
 	}
 }

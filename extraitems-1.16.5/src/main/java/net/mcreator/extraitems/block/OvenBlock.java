@@ -87,7 +87,7 @@ public class OvenBlock extends ExtraitemsModElements.ModElement {
 				return dropsOriginal;
 			// One oven drops only when the loot table yields nothing. Otherwise the table's drops
 			// are returned unchanged.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
