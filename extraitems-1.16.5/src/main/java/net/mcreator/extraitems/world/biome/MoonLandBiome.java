@@ -184,17 +184,17 @@ public class MoonLandBiome extends ExtraitemsModElements.ModElement {
 			return tdt;
 		}
 		@Override
-		public void func_225576_a_(ISeedReader world, Random randomIn, List<BlockPos> pos, List<BlockPos> leavesPositions, Set<BlockPos> decorations,
+		public void func_225576_a_(ISeedReader world, Random randomIn, List<BlockPos> logPositions, List<BlockPos> leavesPositions, Set<BlockPos> decorations,
 				MutableBoundingBox bb) {
 			// Returns before placing anything unless nextFloat() is below 0.2, so about 80% of
 			// calls place nothing.
 			if (randomIn.nextFloat() >= 0.2F)
 				return;
-			// The first log's Y is the base, and pos must be non-empty or get(0) throws. Logs up
+			// The first log's Y is the base, and logPositions must be non-empty or get(0) throws. Logs up
 			// to 2 above the base pass, e.g. base 64 keeps 64 to 66; lower logs pass too.
-			int i = pos.get(0).func_177956_o();
-			pos.stream().filter((logPos) -> {
-				return logPos.func_177956_o() - i <= 2;
+			int baseY = logPositions.get(0).func_177956_o();
+			logPositions.stream().filter((logPos) -> {
+				return logPos.func_177956_o() - baseY <= 2;
 			}).forEach((logPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each log draws one float per horizontal direction whether or not anything is
@@ -202,8 +202,8 @@ public class MoonLandBiome extends ExtraitemsModElements.ModElement {
 					if (randomIn.nextFloat() <= 0.25F) {
 						// Targets the block on the opposite side of the log, and places there only
 						// where Feature.func_236297_b_ accepts the position.
-						Direction direction1 = direction.func_176734_d();
-						BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						Direction opposite = direction.func_176734_d();
+						BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						if (Feature.func_236297_b_(world, blockpos)) {
 							BlockState blockstate = Blocks.field_150350_a.func_176223_P();
 							this.func_227423_a_(world, blockpos, blockstate, decorations, bb);
