@@ -9,7 +9,6 @@ import java.util.Set;
 
 import net.mcreator.extraitems.ExtraitemsModElements;
 import net.mcreator.extraitems.block.MoonRockBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -205,8 +204,7 @@ public class MoonLandBiome extends ExtraitemsModElements.ModElement {
 						Direction opposite = direction.func_176734_d();
 						BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						if (Feature.func_236297_b_(world, blockpos)) {
-							BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-							this.func_227423_a_(world, blockpos, blockstate, decorations, bb);
+							this.func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), decorations, bb);
 						}
 					}
 				}
