@@ -37,7 +37,7 @@ public class WhataburgerdrinkItem extends ExtraitemsModElements.ModElement {
 		 * applies.
 		 */
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.DRINK;
 		}
 
