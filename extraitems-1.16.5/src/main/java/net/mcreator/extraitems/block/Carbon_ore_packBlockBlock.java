@@ -44,7 +44,7 @@ public class Carbon_ore_packBlockBlock extends ExtraitemsModElements.ModElement 
 			// properties the sibling blocks share.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(5f, 10f)
 					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
-			// Keep in step with "extraitems:carbon_ore_pack_block" above.
+			// Must match "extraitems:carbon_ore_pack_block" above, or the holder stays null.
 			setRegistryName("carbon_ore_pack_block");
 		}
 
