@@ -12,8 +12,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraitemsModElements.ModElement.Tag
 public class Xtra_FireShovelItem extends ExtraitemsModElements.ModElement {
 	/**
-	 * Filled by Forge after registration. The id must stay in step with setRegistryName or the
-	 * field remains null.
+	 * Filled by Forge after registration. The id must match setRegistryName or the field remains
+	 * null.
 	 */
 	@ObjectHolder("extraitems:xtra_fire_shovel")
 	public static final Item block = null;
