@@ -50,17 +50,17 @@ public class VibraniumReedsBlock extends SugarCaneBlock {
 			// With 12 matches i = 13 and growth continues. With 13 matches i = 14 and the tick
 			// does nothing.
 			if (i < 14) {
-				int j = blockstate.m_61143_(f_57164_);
+				int age = blockstate.m_61143_(f_57164_);
 				// Forge lets other handlers veto this step. When one does, f_57164_ stays as it
 				// was.
 				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
 					// f_57164_ climbs from 0 to 15, so a new block needs 16 passing ticks. At 15
 					// it places the block and resets to 0.
-					if (j == 15) {
+					if (age == 15) {
 						world.m_46597_(blockpos.m_7494_(), m_49966_());
 						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, j + 1), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, age + 1), 4);
 					}
 				}
 			}
