@@ -358,8 +358,7 @@ public class ExtraitemsModItems {
 	public static final RegistryObject<Item> STEEL_INGOT = REGISTRY.register("steel_ingot", () -> new SteelIngotItem());
 	/**
 	 * Reed blocks are registered as block items like any other block. Using the item places the
-	 * block. Both the singular and plural forms, reed and reeds, occur among these ids and must be
-	 * kept exactly as written.
+	 * block. Both the singular and plural forms, reed and reeds, occur among these ids.
 	 */
 	public static final RegistryObject<Item> INFERIUM_REEDS = block(ExtraitemsModBlocks.INFERIUM_REEDS);
 	public static final RegistryObject<Item> PRUDENTIUM_REED = block(ExtraitemsModBlocks.PRUDENTIUM_REED);

@@ -22,8 +22,7 @@ public class ExtraitemsModTabs {
 		// exact constant instances match. The three if blocks are independent, and a tab matching
 		// none of them gets nothing from this method.
 		if (tabData.getTab() == CreativeModeTabs.f_256797_) {
-			// Materials run from dragon to infinity. Each material's armor pieces and sword stay
-			// together, so adding a material means adding all of its pieces in one run.
+			// Materials run from dragon to infinity, each with its armor pieces and sword together.
 			tabData.m_246326_(ExtraitemsModItems.DRAGON_SWORD.get());
 			tabData.m_246326_(ExtraitemsModItems.IRIDIUM_SWORD.get());
 			tabData.m_246326_(ExtraitemsModItems.IRIDIUM_ARMOR_HELMET.get());
@@ -101,7 +100,7 @@ public class ExtraitemsModTabs {
 		if (tabData.getTab() == CreativeModeTabs.f_256776_) {
 			// Every entry in this block is a block passed through m_5456_(). Tiered variants
 			// follow their base entry in ascending order, for example ALLTHEMODIUM_REEDS followed
-			// by 2LVL through 5LVL. Keep new tiers in that sequence so the listing stays grouped.
+			// by 2LVL through 5LVL.
 			tabData.m_246326_(ExtraitemsModBlocks.INFERIUM_REEDS.get().m_5456_());
 			tabData.m_246326_(ExtraitemsModBlocks.PRUDENTIUM_REED.get().m_5456_());
 			tabData.m_246326_(ExtraitemsModBlocks.TERTIUM_REED.get().m_5456_());
@@ -181,9 +180,8 @@ public class ExtraitemsModTabs {
 
 	@SubscribeEvent
 	public static void buildTabContentsModded(CreativeModeTabEvent.Register event) {
-		// The id namespace "extraitems" matches the one in the title's translation key. Changing
-		// either the namespace or the "extra_items" path changes which tab this is, and the title
-		// key must be changed to match.
+		// The id namespace "extraitems" and path "extra_items" are also those of the title's
+		// translation key.
 		event.registerCreativeModeTab(new ResourceLocation("extraitems", "extra_items"),
 				builder -> builder.m_257941_(Component.m_237115_("item_group.extraitems.extra_items")).m_257737_(() -> new ItemStack(ExtraitemsModItems.DRAGON_HEART.get())).m_257501_((parameters, tabData) -> {
 					// The parameters argument is never read, so the list is the same whatever it
@@ -198,8 +196,7 @@ public class ExtraitemsModTabs {
 					tabData.m_246326_(ExtraitemsModBlocks.OGANESSON_ORE.get().m_5456_());
 					tabData.m_246326_(ExtraitemsModBlocks.OGANESSON_BLOCK.get().m_5456_());
 					tabData.m_246326_(ExtraitemsModItems.OGANESSON_INGOT.get());
-					// DRAGON_HEART is listed here and also used as the tab icon above. Removing or
-					// renaming it affects both places.
+					// DRAGON_HEART is listed here and also used as the tab icon above.
 					tabData.m_246326_(ExtraitemsModItems.DRAGON_HEART.get());
 					tabData.m_246326_(ExtraitemsModItems.DRAGON_HEART_NUGGET.get());
 					tabData.m_246326_(ExtraitemsModItems.DRAGON_SCALES.get());
@@ -253,8 +250,7 @@ public class ExtraitemsModTabs {
 					tabData.m_246326_(ExtraitemsModItems.CRISTAL_MATRIX.get());
 					tabData.m_246326_(ExtraitemsModItems.CRISTAL_MATRIX_INGOT.get());
 					// The DUBBLE_COMPRESS table is listed before COMPRESS here, so the order in
-					// this tab is not strictly by tier. Moving lines changes only what a player
-					// sees, not what is registered.
+					// this tab is not strictly by tier.
 					tabData.m_246326_(ExtraitemsModBlocks.DUBBLE_COMPRESS_CRAFTING_TABLE.get().m_5456_());
 					tabData.m_246326_(ExtraitemsModBlocks.COMPRESS_CRAFTING_TABLE.get().m_5456_());
 					tabData.m_246326_(ExtraitemsModBlocks.EXTREME_CRAFTING_TABLE.get().m_5456_());
@@ -362,9 +358,6 @@ public class ExtraitemsModTabs {
 					tabData.m_246326_(ExtraitemsModItems.PRE_CREATIVE_INGOT.get());
 					tabData.m_246326_(ExtraitemsModItems.CREATIVE_INGOT.get());
 					tabData.m_246326_(ExtraitemsModItems.CREATIVE_SINGULARITY.get());
-					// These three entries are referenced by name from the items class. Renaming
-					// any of them there requires the same change here, or this file will not
-					// compile.
 					tabData.m_246326_(ExtraitemsModItems.EEEEEXXXXXXXXXTTTTTRRRRAAAA.get());
 					tabData.m_246326_(ExtraitemsModItems.EEEEEXXXXXXXXXTTTTTRRRRAAAA_I.get());
 					tabData.m_246326_(ExtraitemsModItems.EEEEEXXXXXXXXXTTTTTRRRRAAAA_IIIIIITTTEEEMM.get());

@@ -27,8 +27,7 @@ public abstract class CaliforniumArmorItem extends ArmorItem {
 
 			@Override
 			public int m_7366_(ArmorItem.Type type) {
-				// Read with the same index as above, so both arrays must keep four entries in
-				// matching order.
+				// Read with the same index as above.
 				return new int[]{10, 30, 34, 10}[type.m_266308_().m_20749_()];
 			}
 

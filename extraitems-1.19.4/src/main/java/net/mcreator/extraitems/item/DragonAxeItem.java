@@ -9,9 +9,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class DragonAxeItem extends AxeItem {
 	/**
-	 * The dragon material, shared by the five dragon tools: 6280 uses, speed 100, bonus 0 and
-	 * enchantability 140 as in the 1.21 part, level 20 as the other 6280-use tools; repaired with
-	 * the dracon ingot.
+	 * The dragon material, shared by the five dragon tools: 6280 uses, speed 100, bonus 0,
+	 * level 20 and enchantability 140; repaired with the dracon ingot.
 	 */
 	public static final Tier TIER = new Tier() {
 		public int m_6609_() {

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Keep in step with the other material items if the chain changes.
+ * Same property chain as the other material items.
  */
 public class UnobtaniumIngotItem extends Item {
 	public UnobtaniumIngotItem() {

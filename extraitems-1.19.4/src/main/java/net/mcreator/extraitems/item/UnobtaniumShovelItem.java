@@ -9,7 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class UnobtaniumShovelItem extends ShovelItem {
 	public UnobtaniumShovelItem() {
-		// This Tier is a separate copy; edit the hoe and pickaxe too to keep the set uniform.
+		// This Tier is a separate copy of the hoe's and pickaxe's values.
 		super(new Tier() {
 			public int m_6609_() {
 				return 20000;

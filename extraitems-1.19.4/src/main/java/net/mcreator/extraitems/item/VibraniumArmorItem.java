@@ -27,7 +27,7 @@ public abstract class VibraniumArmorItem extends ArmorItem {
 
 			@Override
 			public int m_7366_(ArmorItem.Type type) {
-				// Uses the same index without scaling, so entry order must match the first array.
+				// Uses the same index without scaling.
 				return (new int[]{40, 100, 120, 40})[type.m_266308_().m_20749_()];
 			}
 

@@ -9,7 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class VibraniumHoeItem extends HoeItem {
 	public VibraniumHoeItem() {
-		// Same values as the Vibranium shovel; each keeps its own Tier, so edit both together.
+		// Same values as the Vibranium shovel; each keeps its own Tier.
 		super(new Tier() {
 			public int m_6609_() {
 				return 12000;

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Shares its property chain with all sibling material items; change them together.
+ * Shares its property chain with all sibling material items.
  */
 public class VibraniumIngotItem extends Item {
 	public VibraniumIngotItem() {

@@ -9,7 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class VibraniumShovelItem extends ShovelItem {
 	public VibraniumShovelItem() {
-		// Same numbers as the Vibranium hoe; the two Tier copies must be edited separately.
+		// Same numbers as the Vibranium hoe, in a Tier of its own.
 		super(new Tier() {
 			public int m_6609_() {
 				return 12000;
