@@ -40,8 +40,7 @@ public abstract class IridiumArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				// The ingot is looked up on each call, using IRIDIUM_INGOT in place of
-				// INFINITY_INGOT.
+				// The ingot is looked up on each call.
 				return Ingredient.m_43927_(new ItemStack(ExtraitemsModItems.IRIDIUM_INGOT.get()));
 			}
 

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Passes 64 and Rarity.EPIC, the same as the board items.
+ * Passes 64 and Rarity.EPIC, the same as the metal board items.
  */
 public class NeutroniumPlastineItem extends Item {
 	public NeutroniumPlastineItem() {

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * This is the only board item here at Rarity.RARE; the others use EPIC.
+ * A board item at Rarity.RARE; the plain boards are COMMON and the metal boards EPIC.
  */
 public class ObsidianBoardItem extends Item {
 	public ObsidianBoardItem() {

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * The chain has no per-item logic, and rarity is EPIC like the other plankk items.
+ * The chain has no per-item logic, and rarity is EPIC like the plankk ingot and tranzistor.
  */
 public class PlankkBoardItem extends Item {
 	public PlankkBoardItem() {

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * There is no m_41486_ call here, unlike PlankkTranzistorItem, which is also EPIC.
+ * There is no m_41486_ call here and rarity is COMMON, unlike PlankkTranzistorItem, which is EPIC.
  */
 public class TranzistorItem extends Item {
 	public TranzistorItem() {

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Same property chain as the other nugget, dust and ingot items.
+ * Same property chain as the other unobtanium nugget, dust and ingot items.
  */
 public class UnobtaniumDustNuggetItem extends Item {
 	public UnobtaniumDustNuggetItem() {

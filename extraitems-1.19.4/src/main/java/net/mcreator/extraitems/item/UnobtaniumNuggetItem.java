@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Identical settings to the other nuggets; only the class differs.
+ * Identical settings to the other unobtanium items; only the class differs.
  */
 public class UnobtaniumNuggetItem extends Item {
 	public UnobtaniumNuggetItem() {

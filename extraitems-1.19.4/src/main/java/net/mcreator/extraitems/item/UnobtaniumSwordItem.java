@@ -22,7 +22,7 @@ public class UnobtaniumSwordItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				// The only value that differs from the other Unobtanium tiers, which return 18f.
+				// Unlike the other Unobtanium tiers, which return 18f here, or 58f for the axe.
 				return 98f;
 			}
 

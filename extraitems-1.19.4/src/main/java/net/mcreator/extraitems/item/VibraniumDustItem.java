@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Material item; settings mirror every other dust, nugget and ingot here.
+ * Material item; settings mirror the other vibranium dust, nugget and ingot items.
  */
 public class VibraniumDustItem extends Item {
 	public VibraniumDustItem() {

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Same chain as the other nugget and dust items.
+ * Same chain as the other vibranium nugget and dust items.
  */
 public class VibraniumNuggetItem extends Item {
 	public VibraniumNuggetItem() {
