@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.component.Consumables;
 import net.minecraft.world.item.component.UseRemainder;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
@@ -31,6 +30,6 @@ public class MetaAppleItem extends Item {
 	@SubscribeEvent
 	public static void modifyItemComponents(ModifyDefaultComponentsEvent event) {
 		// Eating leaves one new Meta Apple behind, so the food is never used up.
-		event.modify((ItemLike) ExtraitemsModItems.META_APPLE.get(), builder -> builder.set(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStack((ItemLike) ExtraitemsModItems.META_APPLE.get()))));
+		event.modify(ExtraitemsModItems.META_APPLE.get(), builder -> builder.set(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStack(ExtraitemsModItems.META_APPLE.get()))));
 	}
 }
