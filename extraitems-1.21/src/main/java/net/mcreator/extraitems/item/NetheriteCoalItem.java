@@ -5,7 +5,7 @@ import net.minecraft.world.item.Rarity;
 
 public class NetheriteCoalItem extends Item {
 	public NetheriteCoalItem(Item.Properties properties) {
-		// Unlike its neighbours this item has no fire resistance, so it burns in fire and lava.
+		// No fire resistance, so it burns in fire and lava.
 		super(properties.rarity(Rarity.UNCOMMON));
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 /**
- * Epic rarity and fire resistance, so the dropped item survives lava.
+ * Fire resistance, so the dropped item survives lava.
  */
 public class RedSaberItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 100000, 500f, 0f, 140,

@@ -5,7 +5,7 @@ import net.minecraft.world.item.Rarity;
 
 public class SiliciumBoardItem extends Item {
 	public SiliciumBoardItem(Item.Properties properties) {
-		// Unlike the other epic materials here, not fire-resistant, so lava destroys it.
+		// Unlike most epic materials here, not fire-resistant, so lava destroys it.
 		super(properties.rarity(Rarity.EPIC));
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.item.Rarity;
 
 public class TenLevelItem extends Item {
 	public TenLevelItem(Item.Properties properties) {
-		// Uncommon rarity, one tier below the twenty-level item's epic rarity.
+		// Uncommon rarity, below the twenty-level item's epic rarity.
 		super(properties.rarity(Rarity.UNCOMMON).fireResistant());
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class UpgradeGardenShowelItem extends ShovelItem {
 	/**
-	 * Mining speed 15000 is far above the other tools; durability 24000, enchantability 140.
+	 * Mining speed 15000, durability 24000, enchantability 140.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 24000, 15000f, 0f, 140,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("extraitems:upgrade_garden_showel_repair_items")));

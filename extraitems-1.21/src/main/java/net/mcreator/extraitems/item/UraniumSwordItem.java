@@ -16,7 +16,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class UraniumSwordItem extends Item {
 	/**
-	 * Lower tier than the other weapons: durability 3000, speed 4, enchantability 120.
+	 * Lower values than the other weapons: durability 3000, speed 4, enchantability 120.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 3000, 4f, 0f, 120,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("extraitems:uranium_sword_repair_items")));
