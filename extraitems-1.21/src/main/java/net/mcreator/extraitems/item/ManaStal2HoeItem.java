@@ -10,8 +10,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class ManaStal2HoeItem extends HoeItem {
 	/**
-	 * Same material values as the other tier-2 tools, but with its own repair tag, so each tag is
-	 * edited separately.
+	 * Same material values as the other tier-2 tools, but with its own repair tag.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1164, 12f, 0, 42,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("extraitems:mana_stal_2_hoe_repair_items")));

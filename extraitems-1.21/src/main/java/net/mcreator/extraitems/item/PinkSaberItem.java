@@ -9,8 +9,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class PinkSaberItem extends Item {
 	/**
-	 * Same values as the orange saber, but with its own repair tag, so each tag is kept
-	 * separately.
+	 * Same values as the orange saber, but with its own repair tag.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 100000, 500f, 0, 140,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("extraitems:pink_saber_repair_items")));
