@@ -46,15 +46,11 @@ public class ExtraitemsModBlockEntities {
 		// SidedInvWrapper exposes the block entity's own sided slot rules, so which faces accept
 		// which slots is decided by the block entity.
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BASE_SOLAR_PANEL.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
-		// The cast holds only because this capability is bound to BASE_SOLAR_PANEL's type, whose
-		// supplier builds only BaseSolarPanelBlockEntity. The side is ignored, so every face
-		// shares one energy storage.
-		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, BASE_SOLAR_PANEL.get(), (blockEntity, side) -> ((BaseSolarPanelBlockEntity) blockEntity).getEnergyStorage());
+		// The side is ignored, so every face shares one energy storage.
+		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, BASE_SOLAR_PANEL.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BASE_CHARGER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
-		// Same pairing rule. Attaching this provider to another type would throw
-		// ClassCastException on the first query.
-		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, BASE_CHARGER.get(), (blockEntity, side) -> ((BaseChargerBlockEntity) blockEntity).getEnergyStorage());
+		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, BASE_CHARGER.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, REDSTONE_CHARGED_BLOCK.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
-		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, REDSTONE_CHARGED_BLOCK.get(), (blockEntity, side) -> ((RedstoneChargedBlockBlockEntity) blockEntity).getEnergyStorage());
+		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, REDSTONE_CHARGED_BLOCK.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
 	}
 }
