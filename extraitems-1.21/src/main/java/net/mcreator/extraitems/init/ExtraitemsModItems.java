@@ -542,17 +542,17 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 // Item registry entries and the item-handler capabilities of the backpack items.
 /**
  * Holds one static DeferredItem handle per item of the mod. All fields are set when this class is
- * first initialized, in declaration order, so a new item only needs a new field here. A handle is
- * resolved lazily, so call get() on it only after item registration has run.
+ * first initialized, in declaration order. A handle is resolved lazily, so call get() on it only
+ * after item registration has run.
  * NeoForge discovers and loads this class because of this annotation. Loading it runs the static
  * initialisers below, which queue every entry before item registration.
  */
 @EventBusSubscriber
 public class ExtraitemsModItems {
 	/**
-	 * Must stay the first field: the initializers below call register and block, which use
-	 * REGISTRY, and static fields initialize top to bottom, so moving it lower makes them hit a
-	 * null registry. Every id below is placed in the "extraitems" namespace.
+	 * Declared first, since the initializers below call register and block, which use REGISTRY,
+	 * and static fields initialize top to bottom. Every id below is placed in the "extraitems"
+	 * namespace.
 	 */
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("extraitems");
 	/**
@@ -931,8 +931,7 @@ public class ExtraitemsModItems {
 	public static final DeferredItem<Item> FIVE_HANDRED_DOLLAR_REEDS = block(ExtraitemsModBlocks.FIVE_HANDRED_DOLLAR_REEDS);
 	/**
 	 * The string passed to register is the item's registry path. Saved worlds, recipes, loot
-	 * tables, models and translation keys refer to items by that path, so renaming one breaks
-	 * those references even if the Java field keeps its name.
+	 * tables, models and translation keys refer to items by that path.
 	 */
 	public static final DeferredItem<Item> INFINITY_CRUSH_DOLLAR = register("infinity_crush_dollar", InfinityCrushDollarItem::new);
 	public static final DeferredItem<Item> META_SINGULARITY = register("meta_singularity", MetaSingularityItem::new);
@@ -1003,8 +1002,7 @@ public class ExtraitemsModItems {
 	public static final DeferredItem<Item> IRIDIUM_NUGGET = register("iridium_nugget", IridiumNuggetItem::new);
 	public static final DeferredItem<Item> MOLECULAR_STONE = register("molecular_stone", MolecularStoneItem::new);
 	/**
-	 * The field, the id and the class are spelled differently (O_2, "o_2", O2Item). The id string
-	 * is the value that must stay stable.
+	 * The field, the id and the class are spelled differently (O_2, "o_2", O2Item).
 	 */
 	public static final DeferredItem<Item> O_2 = register("o_2", O2Item::new);
 	public static final DeferredItem<Item> SULFUR = register("sulfur", SulfurItem::new);
@@ -1290,8 +1288,7 @@ public class ExtraitemsModItems {
 	public static final DeferredItem<Item> SHADOW_BOOKSHELF = block(ExtraitemsModBlocks.SHADOW_BOOKSHELF, new Item.Properties().rarity(Rarity.EPIC).fireResistant());
 	/**
 	 * Each plain item is registered from a path and a factory that turns Item.Properties into the
-	 * item. Every path here must differ from all the others. Saved worlds store items by this
-	 * path, so renaming a string orphans existing stacks even if the field name stays the same.
+	 * item. Saved worlds store items by this path.
 	 */
 	public static final DeferredItem<Item> GHOST_BOOK = register("ghost_book", GhostBookItem::new);
 	public static final DeferredItem<Item> MAGIC_BOOK = register("magic_book", MagicBookItem::new);
@@ -1415,8 +1412,7 @@ public class ExtraitemsModItems {
 	public static final DeferredItem<Item> INFINITY_LEVEL = register("infinity_level", InfinityLevelItem::new);
 	public static final DeferredItem<Item> ABSURD_CORE = register("absurd_core", AbsurdCoreItem::new);
 	/**
-	 * The first mana item has no numeric suffix, and the rest run from _2 to _9. Code that builds
-	 * these paths from a number must treat 1 as the bare name.
+	 * The first mana item has no numeric suffix, and the rest run from _2 to _9.
 	 */
 	public static final DeferredItem<Item> MANA_RECIEPT = register("mana_reciept", ManaRecieptItem::new);
 	public static final DeferredItem<Item> MANA_RECIEPT_2 = register("mana_reciept_2", ManaReciept2Item::new);
@@ -1459,17 +1455,12 @@ public class ExtraitemsModItems {
 	public static final DeferredItem<Item> LIGHT_GREY_SABER = register("light_grey_saber", LightGreySaberItem::new);
 	/**
 	 * Each name string is the registry id that saved stacks, recipes and asset files refer to.
-	 * Renaming one, even an oddly spelled one, orphans items already stored in worlds. Registering
-	 * the same name twice fails.
+	 * Registering the same name twice fails.
 	 */
 	public static final DeferredItem<Item> GRAY_SABER = register("gray_saber", GraySaberItem::new);
 	public static final DeferredItem<Item> VIBRANIUM_COLOR_SABER = register("vibranium_color_saber", VibraniumColorSaberItem::new);
 	public static final DeferredItem<Item> ALLTHEMODIUM_APPLE = register("allthemodium_apple", AllthemodiumAppleItem::new);
 	public static final DeferredItem<Item> VIBRANIUM_APPLE = register("vibranium_apple", VibraniumAppleItem::new);
-	/**
-	 * The id keeps this spelling as written; the field name and the item class follow the same
-	 * spelling.
-	 */
 	public static final DeferredItem<Item> UNOBTANIUM_APLLE = register("unobtanium_aplle", UnobtaniumAplleItem::new);
 	public static final DeferredItem<Item> NEUTRONIUM_APLLE = register("neutronium_aplle", NeutroniumAplleItem::new);
 	public static final DeferredItem<Item> INFERNO_APPLE = register("inferno_apple", InfernoAppleItem::new);
@@ -1588,8 +1579,7 @@ public class ExtraitemsModItems {
 
 	/**
 	 * Calling get() on the backpack holders is valid here because this event fires after the item
-	 * registry has been filled. Any new backpack item needs its own line below, or it exposes no
-	 * item handler to other code.
+	 * registry has been filled.
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
@@ -1607,8 +1597,7 @@ public class ExtraitemsModItems {
 				DIAMOND_BACKPACK.get());
 		event.registerItem(Capabilities.ItemHandler.ITEM, (itemstack, context) -> new NetheriteBackpackInventoryCapability(itemstack),
 				NETHERITE_BACKPACK.get());
-		// Each tier is paired with its own capability class; binding the wrong class to an item
-		// would give that backpack another tier's inventory behaviour.
+		// Each tier is paired with its own capability class.
 		event.registerItem(Capabilities.ItemHandler.ITEM,
 				(itemstack, context) -> new AllthemodiumBackpackInventoryCapability(itemstack),
 				ALLTHEMODIUM_BACKPACK.get());

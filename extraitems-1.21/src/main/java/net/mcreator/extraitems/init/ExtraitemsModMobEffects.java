@@ -10,7 +10,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class ExtraitemsModMobEffects {
 	/**
 	 * Construction is deferred by the lambdas until registration. The ids radiation and
-	 * radiation_x are how active effects are saved, so renaming them drops existing effects.
+	 * radiation_x are how active effects are saved.
 	 */
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "extraitems");
 	public static final DeferredHolder<MobEffect, MobEffect> RADIATION = REGISTRY.register("radiation", () -> new RadiationMobEffect());

@@ -12,25 +12,16 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * use them only after registration.
  */
 public class ExtraitemsModSounds {
-	/**
-	 * The namespace here must equal the one passed to fromNamespaceAndPath below. Otherwise the
-	 * holder's id and the SoundEvent's own location point at different entries.
-	 */
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(Registries.SOUND_EVENT, "extraitems");
 	/**
-	 * The registry name and the path given to the event must stay identical, and each must match a
-	 * key in the mod's sounds.json. A variable-range event is heard farther as volume rises above
-	 * 1. For example, volume 4 reaches about 64 blocks instead of the base 16. The supplier runs
-	 * only at registration time, so exactly one SoundEvent exists per entry.
+	 * A variable-range event is heard farther as volume rises above 1. For example, volume 4
+	 * reaches about 64 blocks instead of the base 16. The supplier runs only at registration time,
+	 * so exactly one SoundEvent exists per entry.
 	 */
 	public static final DeferredHolder<SoundEvent, SoundEvent> ELEVEN_D = REGISTRY.register("eleven_d", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("extraitems", "eleven_d")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> AXUS_UNLIMIT = REGISTRY.register("axus_unlimit", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("extraitems", "axus_unlimit")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> BEYOND = REGISTRY.register("beyond", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("extraitems", "beyond")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> DARK = REGISTRY.register("dark", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("extraitems", "dark")));
-	/**
-	 * Renaming any id breaks sounds.json entries, commands and saved data that refer to the old
-	 * name, even when the field name is kept.
-	 */
 	public static final DeferredHolder<SoundEvent, SoundEvent> ERROR = REGISTRY.register("error", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("extraitems", "error")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> FLOW2 = REGISTRY.register("flow2", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("extraitems", "flow2")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> FLOW = REGISTRY.register("flow", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("extraitems", "flow")));
@@ -76,16 +67,12 @@ public class ExtraitemsModSounds {
 	 * that.
 	 */
 	public static final DeferredHolder<SoundEvent, SoundEvent> C_YTPA = REGISTRY.register("c-ytpa", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("extraitems", "c-ytpa")));
-	/**
-	 * The call is only wrapped for line length. Name and path still must match.
-	 */
 	public static final DeferredHolder<SoundEvent, SoundEvent> TU_BOLSHE_NE_PROBLEMA = REGISTRY.register("tu_bolshe_ne_problema",
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("extraitems", "tu_bolshe_ne_problema")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> TU_MOYA_PROBLEMA = REGISTRY.register("tu_moya_problema",
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("extraitems", "tu_moya_problema")));
 	/**
-	 * This is a separate id from "ultimate", as "flow2" is from "flow". DeferredRegister rejects a
-	 * repeated name at class initialisation, so every new entry needs a fresh id.
+	 * This is a separate id from "ultimate", as "flow2" is from "flow".
 	 */
 	public static final DeferredHolder<SoundEvent, SoundEvent> ULTIMATE2 = REGISTRY.register("ultimate2", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("extraitems", "ultimate2")));
 }

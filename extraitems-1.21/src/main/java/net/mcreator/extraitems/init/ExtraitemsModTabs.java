@@ -79,8 +79,7 @@ public class ExtraitemsModTabs {
 				tabData.accept(ExtraitemsModItems.EVIL_ESSENCE.get());
 				tabData.accept(ExtraitemsModItems.ELDORADIUM_ESSENCE.get());
 				// From here several materials run from smallest to largest form: dust nugget,
-				// dust, nugget, ingot, block. Insert new forms of these materials inside their run
-				// to keep that progression in the tab.
+				// dust, nugget, ingot, block.
 				tabData.accept(ExtraitemsModItems.ALLTHEMODIUM_DUST_NUGGET.get());
 				tabData.accept(ExtraitemsModItems.ALLTHEMODIUM_DUST.get());
 				tabData.accept(ExtraitemsModItems.ALLTHEMODIUM_NUGGET.get());
@@ -487,8 +486,6 @@ public class ExtraitemsModTabs {
 				tabData.accept(ExtraitemsModItems.FINANCE_CORE.get());
 				tabData.accept(ExtraitemsModItems.SUPER_FINANCE_CORE.get());
 				tabData.accept(ExtraitemsModItems.ULTIMATE_FINANCE_CORE.get());
-				// The last entries are the final items of the tab. Anything appended after them
-				// shows at the very end.
 				tabData.accept(ExtraitemsModItems.BEYOND_INGOT.get());
 				tabData.accept(ExtraitemsModBlocks.SUPER_ORE.get().asItem());
 				tabData.accept(ExtraitemsModItems.PORTAL_BEYOND.get());
@@ -512,8 +509,7 @@ public class ExtraitemsModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			// Tool sets are listed per material as pickaxe, axe, shovel, hoe, covering 12
 			// materials × 4 = 48 of the 93 entries in this branch. The matching swords of those
-			// materials are listed under COMBAT, not here. A new material's sword goes there and
-			// its other tools go here.
+			// materials are listed under COMBAT, not here.
 			tabData.accept(ExtraitemsModItems.DRAGON_PICKAXE.get());
 			tabData.accept(ExtraitemsModItems.DRAGON_AXE.get());
 			tabData.accept(ExtraitemsModItems.DRAGON_SHOVEL.get());
@@ -563,7 +559,7 @@ public class ExtraitemsModTabs {
 			tabData.accept(ExtraitemsModItems.DIAMOND_UP_SHOVEL.get());
 			tabData.accept(ExtraitemsModItems.DIAMOND_UP_HOE.get());
 			// META_SWORD, KNIFE, the sabers and URANIUM_SWORD are placed in this tools branch
-			// rather than COMBAT. Moving one changes only which vanilla tab shows it.
+			// rather than COMBAT.
 			tabData.accept(ExtraitemsModItems.META_SWORD.get());
 			// Only the MANA_STAL_2 tools are here. Its sword is the single MANA_STAL_2 entry in
 			// the COMBAT branch, and the MANA_STAL_1 pieces there are armor only.
@@ -580,7 +576,7 @@ public class ExtraitemsModTabs {
 			tabData.accept(ExtraitemsModItems.MAGICWORLD.get());
 			tabData.accept(ExtraitemsModItems.SHADOWWORLD.get());
 			// The shears run META, COPPER, GOLD, DIAMOND, NETHERITE and then the three higher
-			// materials. New shears are shown in whatever position they are inserted.
+			// materials.
 			tabData.accept(ExtraitemsModItems.META_SHEARS.get());
 			tabData.accept(ExtraitemsModItems.COPPER_SHEARS.get());
 			tabData.accept(ExtraitemsModItems.GOLD_SHEARS.get());
@@ -590,8 +586,7 @@ public class ExtraitemsModTabs {
 			tabData.accept(ExtraitemsModItems.VIBRANIUM_SHEARS.get());
 			tabData.accept(ExtraitemsModItems.UNOBTANIUM_SHEARS.get());
 			tabData.accept(ExtraitemsModItems.MOON_DIMENSION.get());
-			// The coloured sabers form one run. Keeping any new colour inside this run keeps them
-			// adjacent in the tab.
+			// The coloured sabers form one run.
 			tabData.accept(ExtraitemsModItems.RED_SABER.get());
 			tabData.accept(ExtraitemsModItems.GREEN_SABER.get());
 			tabData.accept(ExtraitemsModItems.LIME_SABER.get());
@@ -714,7 +709,6 @@ public class ExtraitemsModTabs {
 			tabData.accept(ExtraitemsModItems.DEMONISTIC_ARMOR_LEGGINGS.get());
 			tabData.accept(ExtraitemsModItems.DEMONISTIC_ARMOR_BOOTS.get());
 			// The CREATIVE pieces are named without the _ARMOR_ part used by every other set here.
-			// Search for them by the exact constant names when changing this set.
 			tabData.accept(ExtraitemsModItems.CREATIVE_HELMET.get());
 			tabData.accept(ExtraitemsModItems.CREATIVE_CHESTPLATE.get());
 			tabData.accept(ExtraitemsModItems.CREATIVE_LEGGINGS.get());
@@ -737,9 +731,7 @@ public class ExtraitemsModTabs {
 			tabData.accept(ExtraitemsModItems.URANIUMA_ARMOR_BOOTS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			// This branch holds 152 entries, mostly reeds. Higher tiers of a material follow its
-			// base entry. Tier suffixes come in three spellings: _2LVL, _2_LVL and _LVL_2. A new
-			// tier must use the exact constant name as registered in ExtraitemsModBlocks, not a
-			// normalised form.
+			// base entry. Tier suffixes come in three spellings: _2LVL, _2_LVL and _LVL_2.
 			tabData.accept(ExtraitemsModBlocks.INFERIUM_REEDS.get().asItem());
 			tabData.accept(ExtraitemsModBlocks.PRUDENTIUM_REED.get().asItem());
 			tabData.accept(ExtraitemsModBlocks.TERTIUM_REED.get().asItem());
@@ -914,8 +906,7 @@ public class ExtraitemsModTabs {
 			tabData.accept(ExtraitemsModItems.HEROBREAN_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			// These eight items are the item forms of the materials whose ore and storage block
-			// are listed first in BUILDING_BLOCKS, in the same order. Adding a material to one
-			// list and not the other leaves the two tabs out of step.
+			// are listed first in BUILDING_BLOCKS, in the same order.
 			tabData.accept(ExtraitemsModItems.ALUMINIUM_INGOT.get());
 			tabData.accept(ExtraitemsModItems.RUBIN.get());
 			tabData.accept(ExtraitemsModItems.SAPHIRE.get());
@@ -945,8 +936,7 @@ public class ExtraitemsModTabs {
 			tabData.accept(ExtraitemsModBlocks.NEPHRIT_ORE.get().asItem());
 			tabData.accept(ExtraitemsModBlocks.NEPHRIT_BLOCK.get().asItem());
 			// Each wood family runs log, wood, planks, stairs, slab, fence, fence gate, pressure
-			// plate, button. A new family should keep those nine in this order so the families
-			// line up in the tab.
+			// plate, button.
 			tabData.accept(ExtraitemsModBlocks.BLOOD_LOG.get().asItem());
 			tabData.accept(ExtraitemsModBlocks.BLOOD_WOOD.get().asItem());
 			tabData.accept(ExtraitemsModBlocks.BLOOD_PLANKS.get().asItem());
