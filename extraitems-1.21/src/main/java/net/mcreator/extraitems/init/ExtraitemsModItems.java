@@ -1277,10 +1277,8 @@ public class ExtraitemsModItems {
 	public static final DeferredItem<Item> SHADOW_BUTTON = block(ExtraitemsModBlocks.SHADOW_BUTTON, new Item.Properties().rarity(Rarity.EPIC).fireResistant());
 	public static final DeferredItem<Item> SHADOW_LEAVES = block(ExtraitemsModBlocks.SHADOW_LEAVES, new Item.Properties().rarity(Rarity.EPIC).fireResistant());
 	/**
-	 * Block items are created from the block's holder rather than from a path string. The first
-	 * reference to ExtraitemsModBlocks here forces that class's static initialization, so its
-	 * holders already exist when they are passed in. Bookshelves use epic rarity and
-	 * fireResistant, which keeps the dropped item from burning in fire or lava.
+	 * Block items are created from the block's holder rather than from a path string. Bookshelves
+	 * use epic rarity and fireResistant, which keeps the dropped item from burning in fire or lava.
 	 */
 	public static final DeferredItem<Item> BLOOD_BOOKSHELF = block(ExtraitemsModBlocks.BLOOD_BOOKSHELF, new Item.Properties().rarity(Rarity.EPIC).fireResistant());
 	public static final DeferredItem<Item> GHOST_BOOKSHELF = block(ExtraitemsModBlocks.GHOST_BOOKSHELF, new Item.Properties().rarity(Rarity.EPIC).fireResistant());
