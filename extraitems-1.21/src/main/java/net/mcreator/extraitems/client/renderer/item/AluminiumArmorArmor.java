@@ -40,8 +40,7 @@ public class AluminiumArmorArmor {
 			}
 		}, ExtraitemsModItems.ALUMINIUM_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
-			// Only the leggings point at layer_2. Changing this path without a matching sheet
-			// shows the missing-texture pattern on the legs.
+			// Only the leggings point at layer_2.
 			private final ResourceLocation armorTexture = ResourceLocation.parse("extraitems:textures/models/armor/aluminium_layer_2.png");
 
 			@Override

@@ -40,8 +40,7 @@ public class AntiArmorArmor {
 			}
 		}, ExtraitemsModItems.ANTI_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
-			// layer_2 is the leggings sheet. Swapping it with layer_1 would put the leg texture on
-			// the wrong UV layout.
+			// layer_2 is the leggings sheet.
 			private final ResourceLocation armorTexture = ResourceLocation.parse("extraitems:textures/models/armor/anti_layer_2.png");
 
 			@Override

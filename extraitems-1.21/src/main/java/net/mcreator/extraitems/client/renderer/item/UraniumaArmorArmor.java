@@ -38,8 +38,7 @@ public class UraniumaArmorArmor {
 				return armorTexture;
 			}
 		}, ExtraitemsModItems.URANIUMA_ARMOR_CHESTPLATE.get());
-		// Only the leggings use layer_2. Helmet, chestplate and boots share layer_1, so a
-		// leggings-only texture change belongs in layer_2 alone.
+		// Only the leggings use layer_2. Helmet, chestplate and boots share layer_1.
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("extraitems:textures/models/armor/uraniuma_layer_2.png");
 

@@ -38,8 +38,7 @@ public class VibraniumArmorArmor {
 				return armorTexture;
 			}
 		}, ExtraitemsModItems.VIBRANIUM_ARMOR_CHESTPLATE.get());
-		// The leggings take the layer_2 sheet. The other three pieces all point at layer_1, so
-		// editing layer_1 changes helmet, chestplate and boots together.
+		// The leggings take the layer_2 sheet. The other three pieces all point at layer_1.
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("extraitems:textures/models/armor/vibranium_layer_2.png");
 
